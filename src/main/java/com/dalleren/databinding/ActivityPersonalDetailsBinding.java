@@ -155,6 +155,6 @@ public abstract class ActivityPersonalDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPersonalDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPersonalDetailsBinding>bind(component, view, R.layout.activity_personal_details);
+        return (ActivityPersonalDetailsBinding) ViewDataBinding.<ActivityPersonalDetailsBinding>bind(component, view, R.layout.activity_personal_details);
     }
 }

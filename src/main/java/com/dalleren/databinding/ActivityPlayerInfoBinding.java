@@ -140,6 +140,6 @@ public abstract class ActivityPlayerInfoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPlayerInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPlayerInfoBinding>bind(component, view, R.layout.activity_player_info);
+        return (ActivityPlayerInfoBinding) ViewDataBinding.<ActivityPlayerInfoBinding>bind(component, view, R.layout.activity_player_info);
     }
 }

@@ -121,6 +121,6 @@ public abstract class ActivityPlayerPointsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPlayerPointsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPlayerPointsBinding>bind(component, view, R.layout.activity_player_points);
+        return (ActivityPlayerPointsBinding) ViewDataBinding.<ActivityPlayerPointsBinding>bind(component, view, R.layout.activity_player_points);
     }
 }

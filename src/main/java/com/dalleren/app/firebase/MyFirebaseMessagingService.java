@@ -66,19 +66,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         Log.i("mess", remoteMessage.getData().toString());
         System.out.println("mess  " + remoteMessage.getData().toString());
-        String s = remoteMessage.getData().toString();
-        Log.i(TAG, "" + s);
-        try {
-            JSONObject jsonObject = new JSONObject(s);
-            JSONObject obj = jsonObject.getJSONObject("data");
-            title = obj.getString("title");
-
-            message = obj.getString("message");
-            image = obj.getString("image");
+        if (remoteMessage.getData().containsKey("message")) {
+            title = remoteMessage.getData().get("title");
+            message = remoteMessage.getData().get("message");
+            image = remoteMessage.getData().get("image");
             type = "Notification";
-
-        } catch (JSONException e) {
-            e.printStackTrace();
         }
 
         Log.i(TAG + "4", "Message Notification Body: " + message);
@@ -104,7 +96,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent pi = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pi = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         long when = System.currentTimeMillis();
         Notification notification;
         if (!type.equals("")) {
@@ -134,11 +126,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         nm.notify(x, notification);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), getPackageName());
-        PendingIntent pendingIntent1 = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent1 = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.BigTextStyle bigTextStyle=new NotificationCompat.BigTextStyle();
         bigTextStyle.bigText(message);
-        Log.i("FCM Message",message);
+        Log.i("FCM Message", "" + message);
         builder.setContentIntent(pendingIntent1);
         builder.setSmallIcon(R.drawable.ic_white_notification);
         builder.setColor(Color.parseColor("#e52f18"));

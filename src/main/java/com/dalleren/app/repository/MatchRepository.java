@@ -58,6 +58,7 @@ public class MatchRepository {
     private final MutableLiveData<ContestResponse> contestResponseMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<ContestResponse_Splash> contestResponseSplashMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<ContestDetailResponse> contestDetailsResponseMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ContestDetailResponse> leaderBoardResponseMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<RefreshScoreResponse> refreshScoreResponseMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<PlayerPointsResponse> playerPointsResponseMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<MyTeamResponse> myTeamResponseMutableLiveData = new MutableLiveData<>();
@@ -323,10 +324,10 @@ public class MatchRepository {
 
 
     /**
-     * One holder serves two endpoints. Leaderboard and plain details results both land in
-     * contestDetailsResponseMutableLiveData, so whichever call finishes last wins.
+     * Leaderboard and plain details results each land in their own holder.
      */
     public LiveData<Resource<ContestDetailResponse>> getContestDetails(ContestRequest contestRequest) {
+        MutableLiveData<ContestDetailResponse> contestDetailsResponseMutableLiveData = contestRequest.isShowLeaderBoard() ? leaderBoardResponseMutableLiveData : this.contestDetailsResponseMutableLiveData;
         return new NetworkBoundResource<ContestDetailResponse, ContestDetailResponse>() {
             @Override
             @WorkerThread
@@ -379,9 +380,7 @@ public class MatchRepository {
             @Override
             @MainThread
             protected boolean shouldFetch(@Nullable BalanceResponse data) {
-                // Reads the contest details holder rather than the balance holder. The value is
-                // unused and the method still returns true.
-                ContestDetailResponse screenData = contestDetailsResponseMutableLiveData.getValue();
+                BalanceResponse screenData = balanceResponseMutableLiveData.getValue();
                 return true;
             }
 

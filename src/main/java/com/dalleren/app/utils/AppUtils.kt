@@ -77,18 +77,21 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun showErrorr(appCompatActivity: AppCompatActivity?, message: String?) {
         if (appCompatActivity != null) {
             Toast.makeText(appCompatActivity, message, Toast.LENGTH_LONG).show()
         }
     }
 
+    @JvmStatic
     fun showWithdrawError(appCompatActivity: AppCompatActivity?, message: String?) {
         if (appCompatActivity != null) {
             Toast.makeText(appCompatActivity, message, Toast.LENGTH_LONG).show()
         }
     }
 
+    @JvmStatic
     fun loadImageFromGlideForPlayerImage(context: Context,urlString: String?,imageView: ImageView) {
         if (urlString == null || urlString == "") return else {
             Glide.with(context)
@@ -100,6 +103,7 @@ object AppUtils {
                 .into(imageView)
         }
     }
+    @JvmStatic
     fun openWebViewActivity(title: String?,type: String?) {
         // WebActivity is started from the application context rather than an activity, so it
         // cannot join an existing task.
@@ -111,18 +115,21 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun showSuccess(appCompatActivity: AppCompatActivity?, message: String?) {
         if (appCompatActivity != null) {
             Toast.makeText(appCompatActivity, message, Toast.LENGTH_LONG).show()
         }
     }
 
+    @JvmStatic
     fun showWithdrawSuccess(appCompatActivity: AppCompatActivity?, message: String?) {
         if (appCompatActivity != null) {
             Toast.makeText(appCompatActivity, message, Toast.LENGTH_LONG).show()
         }
     }
 
+    @JvmStatic
     fun setWalletBalance(
         menu: Menu,
         colorOfTheme: Int,
@@ -197,6 +204,7 @@ object AppUtils {
     fun setStatusBarColor(appCompatActivity: AppCompatActivity, color: Int) {
     }
 
+    @JvmStatic
     fun setStatusBar(activity: AppCompatActivity, color: Int) {
         val window = activity.window
         // The translucent flag is cleared and system bar drawing is enabled because statusBarColor
@@ -207,6 +215,7 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun showWinningPopup(
         context: Context?,
         scoreCardItemList: ArrayList<WinnerScoreCardItem?>,
@@ -227,6 +236,7 @@ object AppUtils {
         mBottomSheetDialog.show()
     }
 
+    @JvmStatic
     fun hideKeyboard(activity: Activity) {
         val imm = activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
         //Find the currently focused view, so we can grab the correct window token from it.
@@ -240,6 +250,7 @@ object AppUtils {
 
 
     @Throws(ParseException::class)
+    @JvmStatic
     fun EventDateMilisecond(date: String): Long {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val strDate: Date = sdf.parse(date)
@@ -258,6 +269,7 @@ object AppUtils {
         return Math.round(dp * r.displayMetrics.density)
     }
 
+    @JvmStatic
     fun showToolTip(context: Context?, anchorView: View?, text: String?) {
         SimpleTooltip.Builder(context)
             .anchorView(anchorView)
@@ -271,6 +283,7 @@ object AppUtils {
             .show()
     }
 
+    @JvmStatic
     fun loadImageMatch(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             Picasso.get().load(strUrl.replace(" ", "%20"))
@@ -279,6 +292,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadImageMatch(context: Context?,imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             // Clearing first cancels any earlier Glide request on this view, so an older load
@@ -294,6 +308,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadPopupImage(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             Picasso.get().load(strUrl.replace(" ", "%20"))
@@ -302,6 +317,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadImage(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             Picasso.get().load(strUrl.replace(" ", "%20"))
@@ -310,6 +326,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadImageCircle(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             // These circle loaders pass the url unchanged, unlike most loaders here, which encode
@@ -328,6 +345,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadDrawableImage(imageView: ImageView, drawable: Int) {
         Picasso.get().load(drawable)
             .placeholder(R.drawable.iv_no_profile_pic)
@@ -340,6 +358,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadImageleaderboard(imageView: ImageView, strUrl: String?) {
         // The default picture is set before the empty check. This way a null or empty url still
         // replaces whatever image the view showed before, such as a recycled list row.
@@ -351,6 +370,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadImageBanner(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             Picasso.get().load(strUrl.replace(" ", "%20"))
@@ -359,6 +379,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadImageCategory(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             Picasso.get().load(strUrl.replace(" ", "%20"))
@@ -367,6 +388,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadGadgetImage(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             Picasso.get().load(strUrl.replace(" ", "%20"))
@@ -375,6 +397,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadPlayerImage(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             Picasso.get().load(strUrl.replace(" ", "%20"))
@@ -384,6 +407,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun loadSquarePlayerImage(imageView: ImageView, strUrl: String?) {
         if (strUrl == null || strUrl == "") return else {
             Picasso.get().load(strUrl.replace(" ", "%20"))
@@ -401,6 +425,7 @@ object AppUtils {
      * Downscales and rotates the image behind the uri, then writes it as a JPEG in the public
      * Downloads folder. Returns the path of the written file, or null if an IOException is raised.
      */
+    @JvmStatic
     fun getCompressImagePath(uri: Uri, mContext: Context): String? {
         try {
             val contentResolver = mContext.contentResolver

@@ -502,6 +502,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
                         // The application context lets the toast outlive this activity, which
                         // finishes on the next line.
                         Toast.makeText(MyApplication.appContext, resources.getData().getMessage(), Toast.LENGTH_SHORT).show();
+                        setResult(RESULT_OK, new Intent().putExtra("isTeamCreated", true));
                         finish();
                     } else {
                         // On a failed status, the listener field is notified only if it was set

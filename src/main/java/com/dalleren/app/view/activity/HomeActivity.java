@@ -214,7 +214,7 @@ public class HomeActivity extends AppCompatActivity {
             Fragment selectedFragment = null;
             // Reset on every tab change, before any fragment is created, including when the tapped
             // tab is already showing.
-            MyMatchesFragment.type="";
+            MyMatchesFragment.type="regular";
             switch (item.getItemId()) {
                 case R.id.navigation_home:
                     mainBinding.header.setVisibility(View.VISIBLE);
@@ -242,7 +242,7 @@ public class HomeActivity extends AppCompatActivity {
                     mainBinding.header.setVisibility(View.GONE);
                     mainBinding.hideWalletTextViewId.setVisibility(View.GONE);
                     getSupportActionBar().setDisplayHomeAsUpEnabled(false);
-                    if (!(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AccountsFragment)) {
+                    if (!(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MyWalletFragment)) {
                         selectedFragment = new MyWalletFragment();
                         tag = "3";
                         AppUtils.setWalletBalance(homeMenu, getResources().getColor(R.color.colorWhite), false);

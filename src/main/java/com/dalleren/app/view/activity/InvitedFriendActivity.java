@@ -95,7 +95,7 @@ public class InvitedFriendActivity extends AppCompatActivity
 
                 // Only downward scrolls check for more rows. Example: 8 rows on screen, the first
                 // at position 12, and 20 items in total gives 8 + 12 >= 20, so with total_page 3
-                // and currentPage 1, page 2 is requested.
+                // and currentPage 1, page 2, the last, is requested.
                 if (dy > 0) {
                     visibleItemCount = mLayoutManager.getChildCount();
                     totalItemCount = mLayoutManager.getItemCount();
@@ -104,7 +104,7 @@ public class InvitedFriendActivity extends AppCompatActivity
                     if (!loading) {
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
-                            if (total_page > currentPage)
+                            if (total_page > currentPage + 1)
                             {
                                 currentPage++;
                                 getReferBonusList();
@@ -257,7 +257,7 @@ public class InvitedFriendActivity extends AppCompatActivity
                             binding.totalAmount.setText("\u20b9 " + totalAmount);
                             binding.totalRefer.setText(totalUser);
                             binding.noRefer.setVisibility(View.GONE);
-                            mAdapter.notifyItemRangeInserted(arrayListLocal.size(), arrayList.size());
+                            mAdapter.notifyItemRangeInserted(arrayListLocal.size() - responseBody.getResult().size(), responseBody.getResult().size());
                             mAdapter.notifyDataSetChanged();
                         }
                         else {

@@ -194,9 +194,9 @@ public class LeaderboardActivity extends AppCompatActivity {
                         // visible at position 40 and 50 items in total, 10 + 40 >= 50.
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
-                            // With total_page 3, scrolling requests pages 1, 2 and 3 after the
-                            // initial page 0, then stops once currentPage reaches 3.
-                            if (total_page > currentPage) {
+                            // With total_page 3, scrolling requests pages 1 and 2 after the
+                            // initial page 0, then stops once currentPage reaches the last page.
+                            if (total_page > currentPage + 1) {
                                 currentPage += 1;
                                 // Setting this before the request stops the response from
                                 // refilling the top three from the new page.
@@ -317,6 +317,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                             mBinding.playerRanksLayout.setVisibility(View.GONE);
                             mBinding.tvNoRecord.setVisibility(View.VISIBLE);
                         } else {
+                            mBinding.tvNoRecord.setVisibility(View.GONE);
 
                             // Example: a first page of 10 entries gives three to the rank views
                             // and leaves 7 in the list.
@@ -358,7 +359,6 @@ public class LeaderboardActivity extends AppCompatActivity {
                         mBinding.llLeaderboardRv.setVisibility(View.GONE);
                         mBinding.tvNoRecord.setVisibility(View.VISIBLE);
                     }
-                    mBinding.tvNoRecord.setVisibility(View.GONE);
                 } else {
                     mBinding.llLeaderboardRv.setVisibility(View.GONE);
                     mBinding.tvNoRecord.setVisibility(View.VISIBLE);

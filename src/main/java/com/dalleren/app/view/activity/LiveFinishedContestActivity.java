@@ -267,6 +267,14 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
             intent.putExtra("sport_key", sportKey);
             startActivity(intent);
         });
+        // The score opens the match's full score card.
+        mBinding.llScore.setOnClickListener(view -> {
+            Intent intent = new Intent(this, FullScoreCardActivity.class);
+            intent.putExtra("key_match_key", matchKey);
+            intent.putExtra("key_team_vs", teamVsName);
+            intent.putExtra("sport_key", sportKey);
+            startActivity(intent);
+        });
     }
 
     private void getData() {

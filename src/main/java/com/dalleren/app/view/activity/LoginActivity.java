@@ -279,16 +279,12 @@ public class LoginActivity extends AppCompatActivity {
                 if (response.isSuccessful() && response.body() != null) {
                     LoginResponse loginResponse = response.body();
                     if (loginResponse.getStatus() == 1) {
-                        if (TextUtils.isEmpty(contestKey)) {
                             Intent intent = new Intent(LoginActivity.this, OtpVerifyActivity.class);
                             intent.putExtra("MOBILE", mainBinding.etEmail.getText().toString().trim());
                             intent.putExtra("flag", "login");
                             intent.putExtra("contest_detail_key", contestKey);
                             startActivity(intent);
                             finish();
-                        } else {
-                            getData();
-                        }
                     } else
                         Toast.makeText(LoginActivity.this, loginResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 } else {
@@ -343,7 +339,7 @@ public class LoginActivity extends AppCompatActivity {
                         MyApplication.tinyDB.putInt("user_pan_verify_status", registerResponse.getResult().getPanVerify());
                         MyApplication.tinyDB.putInt("user_mobile_verify_status", registerResponse.getResult().getMobileVerify());
                         MyApplication.tinyDB.putInt("user_email_verify_status", registerResponse.getResult().getEmailVerify());
-                        MyApplication.tinyDB.putString("AUTHTOKEN", registerResponse.getResult().getCustomUserToken());
+                        MyApplication.tinyDB.putString("access_token", registerResponse.getResult().getCustomUserToken());
                         if (socialLoginRequest.getSocialLoginType().equalsIgnoreCase("facebook"))
                             LoginManager.getInstance().logOut();
                         if (registerResponse.getResult().getMobileVerify() == 1) {
@@ -401,7 +397,7 @@ public class LoginActivity extends AppCompatActivity {
                     intent.putExtra("key_team_second_url", data.getData().getResult().getMatch().getTeam2logo());
                     intent.putExtra("key_contest_data", data.getData().getResult().getContest());
                     intent.putExtra("key_status_header_text", data.getData().getResult().getMatch().getStartDate());
-                    intent.putExtra("key_team_count", data.getData().getResult().getMatch().getTeamCount().contains(" Team") ? data.getData().getResult().getMatch().getTeamCount().replace(" Team", "") : data.getData().getResult().getMatch().getTeamCount());
+                    intent.putExtra("key_team_count", Integer.parseInt(data.getData().getResult().getMatch().getTeamCount().contains(" Team") ? data.getData().getResult().getMatch().getTeamCount().replace(" Team", "") : data.getData().getResult().getMatch().getTeamCount()));
                     intent.putExtra("contest_detail_key", contestKey);
                     intent.putExtra("key_status_is_timer_text", true);
                     intent.putExtra("key_is_for_contest_details", true);

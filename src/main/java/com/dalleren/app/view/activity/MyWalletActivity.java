@@ -357,9 +357,13 @@ public class MyWalletActivity extends AppCompatActivity {
         // Integer division: a 1.9 MB file gives 1, so only files of 2 MB or more are downscaled.
         long fileSizeInMB = fileSize / (1024 * 1024);
         if (fileSizeInMB > 1) {
-            // saveBitmapToFile returns null on any failure, and that null is then passed to
-            // RequestBody.create.
+            // saveBitmapToFile returns null on any failure; nothing is uploaded then.
             file = saveBitmapToFile(file);
+            if (file == null) {
+                binding.setRefreshing(false);
+                AppUtils.showErrorr(MyWalletActivity.this, "Can't load this file");
+                return;
+            }
         }
 
         RequestBody mFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);

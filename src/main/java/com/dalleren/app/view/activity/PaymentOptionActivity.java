@@ -20,6 +20,7 @@ import com.dalleren.app.api.service.OAuthRestService;
 import com.dalleren.app.dataModel.AddPaymentValueResponse;
 import com.dalleren.app.dataModel.MoreInfoData;
 import com.dalleren.app.dataModel.PhonepeCheckSumModel;
+import com.dalleren.app.payTm.PaytmMerchantActivity;
 import com.dalleren.app.utils.AppUtils;
 import com.dalleren.app.utils.MyDividerItemDecoration;
 import com.dalleren.app.view.adapter.PaymentOptionsAdapter;
@@ -96,6 +97,11 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
         phonePe.setResourceId(R.drawable.phonepe_icon);
         itemsData.add(phonePe);
 
+        MoreInfoData paytm = new MoreInfoData();
+        paytm.setName("Paytm");
+        paytm.setResourceId(R.drawable.paytm);
+        itemsData.add(paytm);
+
 
         mAdapter = new PaymentOptionsAdapter(itemsData, PaymentOptionActivity.this, true);
         mBinding.recyclerView.setHasFixedSize(true);
@@ -122,7 +128,7 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
     }
 
     private void openRazorPayMerchantActivity(String paymentName) {
-        Intent intent = new Intent(PaymentOptionActivity.this, RazorPayMerchantActivity.class);
+        Intent intent = new Intent(PaymentOptionActivity.this, PaytmMerchantActivity.class);
         intent.putExtra("addedValue", addedValue);
         intent.putExtra("orderId", orderId);
         intent.putExtra("method", paymentName);
@@ -144,14 +150,16 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
 
                         Toast.makeText(this, response.getString("statusCode"), Toast.LENGTH_SHORT).show();
 
-                        finishActivity();
+                        // Only a paid result is credited; any other ends the screen as cancelled.
+                        if (response.getString("statusCode").equals("PAYMENT_SUCCESS")) addBalance("phonepe");
+                        else finish();
 
                     } catch (JSONException e) {
                         e.printStackTrace();
 
                         try {
                             Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
-                            finishActivity();
+                            finish();
                         } catch (Exception e2) {
                         }
                     }
@@ -212,7 +220,8 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
 
     @Override
     public void onMoreItemClick(int position, String instrumentImage) {
-        getCheckSum();
+        if (instrumentImage.equals("Paytm")) openRazorPayMerchantActivity(instrumentImage);
+        else getCheckSum();
 
     }
 

@@ -32,6 +32,7 @@ import com.dalleren.app.dataModel.WinningBreakupDataModel;
 import com.dalleren.app.utils.AppUtils;
 import com.dalleren.app.view.adapter.LeaderboardSeriesAdapter;
 import com.dalleren.app.view.adapter.LeaderboardWinningbreakupAdapter;
+import com.dalleren.app.view.adapter.SpinnerAdapter;
 import com.dalleren.common.api.ApiException;
 import com.dalleren.common.api.CustomCallAdapter;
 import com.dalleren.databinding.LeaderboardLayoutBinding;
@@ -74,7 +75,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
     private boolean loading = true;
     /**
      * Page number sent with every request; it is 0 for the first page of a series, and the scroll
-     * listener keeps paging while total_page is greater than it.
+     * listener keeps paging while a later page exists (total_page > currentPage + 1).
      */
     public int currentPage = 0;
     public int total_page = 1;
@@ -177,7 +178,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                         // out of 20 items gives 20 >= 20.
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             loading = false;
-                            if (total_page > currentPage) {
+                            if (total_page > currentPage + 1) {
                                 currentPage++;
                                 // Marks the coming response as an appended page, so it keeps the
                                 // podium and only adds rows.
@@ -223,9 +224,10 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                                 LinearLayoutManager.HORIZONTAL, false));
                         LeaderboardSeriesAdapter seriesAdapter = new LeaderboardSeriesAdapter(PromoterLeaderBoardActivity.this, seriesList);
                         mBinding.seriesListRecycler.setAdapter(seriesAdapter);
-                        // The leaderboard request starts only after selectedSeriesId has been
-                        // taken from the fresh list.
-                        getSeriesLeaderboard(selectedSeriesId);
+                        // The spinner's first selection, series 0, loads its leaderboard.
+                        String[] names = new String[seriesList.size()];
+                        for (int i = 0; i < names.length; i++) names[i] = seriesList.get(i).getName();
+                        mBinding.spinner.setAdapter(new SpinnerAdapter(PromoterLeaderBoardActivity.this, names));
                         mBinding.cvSeries.setVisibility(View.VISIBLE);
                         mBinding.tvNoRecord.setVisibility(View.GONE);
                     } else {
@@ -284,6 +286,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                             mBinding.playerRanksLayout.setVisibility(View.GONE);
                             mBinding.tvNoRecord.setVisibility(View.VISIBLE);
                         } else {
+                            mBinding.tvNoRecord.setVisibility(View.GONE);
                             // Each remove(0) shifts the next entry to index 0, so the three blocks
                             // take the first three rows in order; with five rows, the podium gets
                             // three and the list keeps two.
@@ -319,7 +322,6 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                         mBinding.llLeaderboardRv.setVisibility(View.GONE);
                         mBinding.tvNoRecord.setVisibility(View.VISIBLE);
                     }
-                    mBinding.tvNoRecord.setVisibility(View.GONE);
                 } else {
                     mBinding.llLeaderboardRv.setVisibility(View.GONE);
                     mBinding.tvNoRecord.setVisibility(View.VISIBLE);

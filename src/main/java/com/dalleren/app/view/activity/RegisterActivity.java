@@ -404,7 +404,7 @@ public class RegisterActivity extends AppCompatActivity {
             if (NetworkUtils.isNetworkAvailable()) {
                 RegisterRequest registerRequest = new RegisterRequest();
                 registerRequest.setReferCode(refer_code);
-                registerRequest.setEmail("user@mail.example");
+                registerRequest.setEmail(email);
                 registerRequest.setMobile(number);
                 registerRequest.setPassword(password);
                 // Uses the dd/MM/yyyy text written by pickDate, or an empty string if no date was
@@ -490,7 +490,7 @@ public class RegisterActivity extends AppCompatActivity {
                         MyApplication.tinyDB.putInt("user_pan_verify_status", registerResponse.getResult().getPanVerify());
                         MyApplication.tinyDB.putInt("user_mobile_verify_status", registerResponse.getResult().getMobileVerify());
                         MyApplication.tinyDB.putInt("user_email_verify_status", registerResponse.getResult().getEmailVerify());
-                        MyApplication.tinyDB.putString("AUTHTOKEN", registerResponse.getResult().getCustomUserToken());
+                        MyApplication.tinyDB.putString("access_token", registerResponse.getResult().getCustomUserToken());
 
                         // The Facebook session is closed once the server accepts it; the Google
                         // one is closed in handleSignInResult.
@@ -503,8 +503,8 @@ public class RegisterActivity extends AppCompatActivity {
                         // to getData and an unverified one goes to verification carrying the key.
                         if (TextUtils.isEmpty(contestKey)) {
                             if (registerResponse.getResult().getMobileVerify() == 1) {
-                                // is_logged_in is set only on this branch; the other three leave
-                                // it untouched.
+                                // Both verified branches set is_logged_in; the unverified ones
+                                // leave it to the verification screen.
                                 MyApplication.tinyDB.putBoolean("is_logged_in", true);
 
                                 // The new-task and clear-task flags drop every earlier screen, so
@@ -520,6 +520,7 @@ public class RegisterActivity extends AppCompatActivity {
                             if (registerResponse.getResult().getMobileVerify() == 1) {
                                 // getData reads the user_id stored above, so those writes must
                                 // happen first.
+                                MyApplication.tinyDB.putBoolean("is_logged_in", true);
                                 getData();
                             } else {
                                 intent = new Intent(RegisterActivity
@@ -683,7 +684,7 @@ public class RegisterActivity extends AppCompatActivity {
                     // unchanged.
                     String teamCount = resources.getData().getResult().getMatch().getTeamCount().contains(" Team")
                             ? resources.getData().getResult().getMatch().getTeamCount().replace(" Team", "") : resources.getData().getResult().getMatch().getTeamCount();
-                    intent.putExtra("key_team_count", teamCount);
+                    intent.putExtra("key_team_count", Integer.parseInt(teamCount));
                     intent.putExtra("contest_detail_key", contestKey);
                     intent.putExtra("key_status_is_timer_text", true);
                     intent.putExtra("key_is_for_contest_details", true);

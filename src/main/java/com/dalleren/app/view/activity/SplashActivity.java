@@ -32,8 +32,8 @@ import com.splunk.mint.Mint;
 import javax.inject.Inject;
 
 /**
- * Splash screen that opens ComingSoonActivity after three seconds; login and deep-link routing
- * runs only after a permission result.
+ * Splash screen that, after three seconds, routes to Home or Login, or opens the contest of a
+ * join-contest link.
  */
 public class SplashActivity extends AppCompatActivity {
     String TAG = "main page";
@@ -61,7 +61,8 @@ public class SplashActivity extends AppCompatActivity {
         cd = new ConnectionDetector(getApplicationContext());
         activitySplashBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
-        snack();
+        getContestKey();
+        openMainActivity();
 
         Mint.initAndStartSession(this.getApplication(), "YOUR_MINT_API_KEY");
     }
@@ -182,7 +183,7 @@ public class SplashActivity extends AppCompatActivity {
                     if (teamCount.contains(team)) {
                         teamCount = teamCount.replace(team, "");
                     }
-                    intent.putExtra("key_team_count", teamCount);
+                    intent.putExtra("key_team_count", Integer.parseInt(teamCount));
                     intent.putExtra("contest_detail_key", contestKey);
                     intent.putExtra("key_status_is_timer_text", true);
                     intent.putExtra("key_is_for_contest_details", true);

@@ -35,6 +35,7 @@ import com.dalleren.app.view.basketball.BasketBallCreateTeamActivity;
 import com.dalleren.app.view.basketball.BasketBallTeamPreviewPointActivity;
 import com.dalleren.app.view.football.FootballCreateTeamActivity;
 import com.dalleren.app.view.football.FootballTeamPreviewPointActivity;
+import com.dalleren.app.view.fragment.ContestStatsFragment;
 import com.dalleren.app.view.fragment.LeaderBoardFragment;
 import com.dalleren.app.view.fragment.WinningBreakUpFragment;
 import com.dalleren.app.view.kabaddi.KabaddiCreateTeamActivity;
@@ -268,6 +269,9 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
     mTabAdapter.addFragment(WinningBreakUpFragment.newInstance(matchKey, contest.getId() + "", contest.getWinAmount() + "", contest.getWinning_percentage(), sportKey), "Winning Breakup");
     mTabAdapter.addFragment(LeaderBoardFragment.newInstance(contest.getJoinedusers(),
         contest.getMultiEntry(), isFromLive, matchKey, contest.getId() + "", isShowTimer, isForContestDetails, contest.getPdf(), sportKey), "Leaderboard");
+    // A live or finished contest also shows its player stats.
+    if (isFromLive)
+      mTabAdapter.addFragment(ContestStatsFragment.newInstance(matchKey, contest.getId() + "", sportKey), "Stats");
     mBinding.viewPager.setAdapter(mTabAdapter);
     mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
 
@@ -334,25 +338,23 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
         contestReferCode = MyApplication.referCode;
       }
     }
-    // Consumes the shared join flag once. teamJoinedCount replaces the user's entry count but is
-    // added to the contest's joined users, so 40 joined plus 2 new entries gives 42. In a
+    // Consumes the shared join flag once. teamJoinedCount is the user's entry count after the
+    // join, so only the entries beyond the earlier ones are added to the contest's joined users:
+    // 40 joined, of them 1 by the user, plus 2 new entries (teamJoinedCount 3) gives 42. In a
     // fixed-size contest with 5 spots left this leaves 3.
     if (MyApplication.teamJoined) {
       MyApplication.teamJoined = false;
+      int newEntries = MyApplication.teamJoinedCount - contest.getUser_joined_count();
       contest.setIsjoined(true);
       contest.setUser_joined_count(MyApplication.teamJoinedCount);
-      contest.setJoinedusers(contest.getJoinedusers() + MyApplication.teamJoinedCount);
+      contest.setJoinedusers(contest.getJoinedusers() + newEntries);
       if (contest.getChallenge_type().equals("percentage")) {
         mBinding.txtStartValue.setText(contest.getJoinedusers() + " /");
         mBinding.progressBar.setMax(16);
         mBinding.progressBar.setProgress(8);
       } else {
-        if (left != 0) {
-          left = left - MyApplication.teamJoinedCount;
-          mBinding.txtStartValue.setText(left + " Spots left");
-        } else {
-          mBinding.txtStartValue.setText("Contest Closed");
-        }
+        left = Math.max(0, left - newEntries);
+        mBinding.txtStartValue.setText(left != 0 ? left + " Spots left" : "Challenge Closed");
         mBinding.progressBar.setMax(contest.getMaximumUser());
         mBinding.progressBar.setProgress(contest.getJoinedusers());
       }

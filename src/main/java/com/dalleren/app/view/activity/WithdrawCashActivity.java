@@ -167,9 +167,9 @@ public class WithdrawCashActivity extends AppCompatActivity {
             }
         });
 
-        // The bank layout is applied once at start, because the listener fires only on later check
-        // changes. At this point accNo and bankName are still empty.
-        bankCLick();
+        // The bank route is ticked at start, so proceed always finds a checked route; the listener
+        // applies its layout. At this point accNo and bankName are still empty.
+        mBinding.withDrawRadio.check(R.id.radioBank);
     }
 
     /**
@@ -253,12 +253,12 @@ public class WithdrawCashActivity extends AppCompatActivity {
                             AppUtils.showWithdrawError(WithdrawCashActivity.this, "You need to verify your account first.");
                         } else {
                             AppUtils.showWithdrawSuccess(WithdrawCashActivity.this, item.getMsg());
-                            // Only item status 1 stores the returned amount as key_user_balance
+                            // Only item status 1 stores the returned amount as the winnings left
                             // and closes the screen after 2500 ms, so the success message stays
                             // visible briefly first.
                             if (item.getStatus() == 1) {
+                                MyApplication.tinyDB.putString("key_user_wining_amount", item.getAmount() + "");
                                 mBinding.availableCash.setText(String.format("₹ %s", MyApplication.tinyDB.getString("key_user_wining_amount")));
-                                MyApplication.tinyDB.putString("key_user_balance", item.getAmount() + "");
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {

@@ -229,6 +229,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
      * checked first, then the role minimum together with no extra slots left, then credit.
      */
     void checkList(ViewHolder holder, int position, SelectedPlayer selectedPlayer) {
+        double limit = ((CreateTeamActivity) context).totalCredit;
         if (type == WK) {
             if (selectedPlayer.getWk_selected() == selectedPlayer.getWk_max_count()) {
                 if (!playerTypeList.get(position).isSelected()) {
@@ -244,18 +245,18 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                 }
             } else {
                 if (((CreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        if (100 - selectedPlayer.getTotal_credit() >= selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit())
                             holder.binding.llBackground.setAlpha(1f);
                         else
                             holder.binding.llBackground.setAlpha(0.3f);
                     }
                 } else {
-                    // Remaining budget is 100 minus credits spent. Example: 92.5 spent leaves 7.5,
-                    // so a 9.0 credit player is dimmed unless already chosen.
-                    if (playerTypeList.get(position).getCredit() > 100 - selectedPlayer.getTotal_credit()) {
+                    // Remaining budget is the credit limit minus credits spent. Example: 92.5 of 100
+                    // spent leaves 7.5, so a 9.0 credit player is dimmed unless already chosen.
+                    if (playerTypeList.get(position).getCredit() > limit - selectedPlayer.getTotal_credit()) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -281,16 +282,16 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                 }
             } else {
                 if (((CreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        if (100 - selectedPlayer.getTotal_credit() >= selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit())
                             holder.binding.llBackground.setAlpha(1f);
                         else
                             holder.binding.llBackground.setAlpha(0.3f);
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > 100 - selectedPlayer.getTotal_credit()) {
+                    if (playerTypeList.get(position).getCredit() > limit - selectedPlayer.getTotal_credit()) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -319,13 +320,13 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        if (100 - selectedPlayer.getTotal_credit() >= selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit())
                             holder.binding.llBackground.setAlpha(1f);
                         else
                             holder.binding.llBackground.setAlpha(0.3f);
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > 100 - selectedPlayer.getTotal_credit()) {
+                    if (playerTypeList.get(position).getCredit() > limit - selectedPlayer.getTotal_credit()) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {
@@ -354,13 +355,13 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
-                        if (100 - selectedPlayer.getTotal_credit() >= selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit())
                             holder.binding.llBackground.setAlpha(1f);
                         else
                             holder.binding.llBackground.setAlpha(0.3f);
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > 100 - selectedPlayer.getTotal_credit()) {
+                    if (playerTypeList.get(position).getCredit() > limit - selectedPlayer.getTotal_credit()) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else {

@@ -86,9 +86,9 @@ public class PlayerPointsItemAdapter extends RecyclerView.Adapter<PlayerPointsIt
      */
     public void sortWithPoints(boolean isAtoZ) {
         if (isAtoZ) {
-            Collections.sort(playerPointItems, (o1, o2) -> Double.valueOf(o1.getPoints()).compareTo(o2.getPoints()));
+            Collections.sort(playerPointItems, (o1, o2) -> Double.valueOf(o1.getPoints()).compareTo(Double.valueOf(o2.getPoints())));
         } else
-            Collections.sort(playerPointItems, (o1, o2) -> Double.valueOf(o2.getPoints()).compareTo(o1.getPoints()));
+            Collections.sort(playerPointItems, (o1, o2) -> Double.valueOf(o2.getPoints()).compareTo(Double.valueOf(o1.getPoints())));
         notifyDataSetChanged();
     }
 

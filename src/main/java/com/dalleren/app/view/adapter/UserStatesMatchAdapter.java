@@ -64,7 +64,7 @@ public class UserStatesMatchAdapter extends RecyclerView.Adapter<UserStatesMatch
                     intent = new Intent(context, TeamPreviewPointActivity.class);
                 intent.putExtra("teamId", moreInfoDataList.get(position).getTeamid());
                 intent.putExtra("challengeId", moreInfoDataList.get(position).getChallengeId());
-                intent.putExtra("teamvsname", moreInfoDataList.get(position).getTeamname());
+                intent.putExtra("teamvsname", moreInfoDataList.get(position).getMatch_name());
                 // Marks the preview as opened from a leaderboard. tPoints is always sent as an
                 // empty string.
                 intent.putExtra("isForLeaderBoard", true);

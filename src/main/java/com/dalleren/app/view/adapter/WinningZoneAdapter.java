@@ -103,7 +103,7 @@ public class WinningZoneAdapter extends RecyclerView.Adapter<WinningZoneAdapter.
                     // Only teamId comes from the tapped row. Every other extra is the same for all
                     // rows of this adapter.
                     intent.putExtra("teamId", teamId);
-                    intent.putExtra("challengeId", challengedId);
+                    intent.putExtra("challengeId", challengeId);
                     intent.putExtra("isForLeaderBoard", true);
                     intent.putExtra("teamvsname", teamVsName);
                     intent.putExtra("key_team_name", teamName);

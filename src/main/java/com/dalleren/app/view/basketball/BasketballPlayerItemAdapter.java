@@ -232,6 +232,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
      * budget is checked. Only the first rule that matches is applied.
      */
     void checkList(ViewHolder holder, int position, BasketBallSelectedPlayer selectedPlayer) {
+        double limit = ((BasketBallCreateTeamActivity) context).totalCredit;
         if (type == PG) {
             if (selectedPlayer.getPg_selected() == selectedPlayer.getPg_max_count()) {
                 if (!playerTypeList.get(position).isSelected()) {
@@ -245,13 +246,12 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     holder.binding.llBackground.setAlpha(1);
             } else {
                 if (((BasketBallCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        // This compares credit left (100 - total) with total plus this player's
-                        // credit. For example, with total 40 and credit 9, 60 >= 49 keeps the row
-                        // visible.
-                        if ((100 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                        // This compares credit left (limit - total) with this player's credit.
+                        // For example, with total 92 of 100 and credit 9, 8 < 9 dims the row.
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             holder.binding.llBackground.setAlpha(0.3f);
@@ -262,7 +262,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     // Without the exceed flag, an unpicked player costing more than the remaining
                     // budget is dimmed. For example, with total 92 and credit 9, 9 > 8 dims the
                     // row.
-                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else
@@ -285,10 +285,10 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     holder.binding.llBackground.setAlpha(1);
             } else {
                 if (((BasketBallCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        if ((100 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             holder.binding.llBackground.setAlpha(0.3f);
@@ -296,7 +296,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         }
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else
@@ -322,7 +322,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        if ((100 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             holder.binding.llBackground.setAlpha(0.3f);
@@ -330,7 +330,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         }
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else
@@ -356,7 +356,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        if ((100 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             holder.binding.llBackground.setAlpha(0.3f);
@@ -364,7 +364,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         }
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else
@@ -390,7 +390,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1);
                     } else {
-                        if ((100 - selectedPlayer.getTotal_credit()) >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                        if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                             holder.binding.llBackground.setAlpha(1);
                         } else {
                             holder.binding.llBackground.setAlpha(0.3f);
@@ -398,7 +398,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         }
                     }
                 } else {
-                    if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                    if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                         if (!playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(0.3f);
                         } else

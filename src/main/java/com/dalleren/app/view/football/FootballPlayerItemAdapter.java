@@ -231,6 +231,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
 
     // Dims players that can no longer be picked for the current position type
     void checkList(FootballPlayerItemAdapter.ViewHolder holder, int position, FootballSelectedPlayer selectedPlayer) {
+        double limit = ((FootballCreateTeamActivity) context).totalCredit;
 
         if (type == GK) {
             if (selectedPlayer.getWk_selected() == selectedPlayer.getWk_max_count()) {
@@ -251,16 +252,16 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                         holder.binding.llBackground.setAlpha(1.0f);
                     }
                 } else {
-                    // With exeedCredit set, GK and MID dim a selected player when remaining credit
-                    // is less than total plus that player's credit. Example: total 60, credit 9,
-                    // remaining 40, and 40 < 69, so the row is dimmed.
+                    // With exeedCredit set, selected players stay at full alpha and unselected
+                    // ones are dimmed when the remaining credit is less than their credit.
+                    // Example: total 92 of 100, credit 9, remaining 8, so the row is dimmed.
                     if (((FootballCreateTeamActivity) context).exeedCredit) {
-                        if (!playerTypeList.get(position).isSelected()) {
+                        if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1.0f);
                         } else {
-                            double remaker = 100 - selectedPlayer.getTotal_credit();
+                            double remaker = limit - selectedPlayer.getTotal_credit();
 
-                            if (remaker >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            if (remaker >= playerTypeList.get(position).getCredit()) {
 
                                 holder.binding.llBackground.setAlpha(1.0f);
 
@@ -269,10 +270,10 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                             }
                         }
                     } else {
-                        // Dims when the player costs more than what is left. Example: total 92,
-                        // credit 9 against 8 remaining, so the row is dimmed unless the player is
-                        // already selected.
-                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                        // Dims when the player costs more than what is left. Example: total 92 of
+                        // 100, credit 9 against 8 remaining, so the row is dimmed unless the player
+                        // is already selected.
+                        if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -301,12 +302,12 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                     }
                 } else {
                     if (((FootballCreateTeamActivity) context).exeedCredit) {
-                        if (!playerTypeList.get(position).isSelected()) {
+                        if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1.0f);
                         } else {
-                            double remaker = 100 - selectedPlayer.getTotal_credit();
+                            double remaker = limit - selectedPlayer.getTotal_credit();
 
-                            if (remaker >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            if (remaker >= playerTypeList.get(position).getCredit()) {
 
                                 holder.binding.llBackground.setAlpha(1.0f);
 
@@ -315,7 +316,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                             }
                         }
                     } else {
-                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                        if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -342,16 +343,13 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                         holder.binding.llBackground.setAlpha(1.0f);
                     }
                 } else {
-                    // For DEF and ST the exeedCredit branch is reversed from GK and MID: selected
-                    // players stay at full alpha and unselected ones run the remaining-credit
-                    // test.
                     if (((FootballCreateTeamActivity) context).exeedCredit) {
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1.0f);
                         } else {
-                            double remaker = 100 - selectedPlayer.getTotal_credit();
+                            double remaker = limit - selectedPlayer.getTotal_credit();
 
-                            if (remaker >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            if (remaker >= playerTypeList.get(position).getCredit()) {
 
                                 holder.binding.llBackground.setAlpha(1.0f);
 
@@ -360,7 +358,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                             }
                         }
                     } else {
-                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                        if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {
@@ -392,9 +390,9 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1.0f);
                         } else {
-                            double remaker = 100 - selectedPlayer.getTotal_credit();
+                            double remaker = limit - selectedPlayer.getTotal_credit();
 
-                            if (remaker >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            if (remaker >= playerTypeList.get(position).getCredit()) {
                                 holder.binding.llBackground.setAlpha(1.0f);
 
                             } else {
@@ -404,7 +402,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
 
                         }
                     } else {
-                        if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+                        if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                             if (!playerTypeList.get(position).isSelected()) {
                                 holder.binding.llBackground.setAlpha(0.3f);
                             } else {

@@ -419,9 +419,11 @@ public class MyWalletFragment extends Fragment {
 
         if (fileSizeInMB > 1) {
             file = saveBitmapToFile(file);
-            // A failed downsample returns here without clearing the refresh indicator set above.
-            if (file == null)
+            // A failed downsample uploads nothing.
+            if (file == null) {
+                binding.setRefreshing(false);
                 return;
+            }
         }
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);

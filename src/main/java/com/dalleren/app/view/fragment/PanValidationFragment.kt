@@ -268,14 +268,14 @@ class PanValidationFragment : Fragment() {
     private fun uploadPanImage() {
         mBinding.refreshing = true
         // The user id is sent as the text part that goes with the file.
-        val description = RequestBody.create(MyApplication.tinyDB.getString("user_id"), MediaType.parse("multipart/form-data"))
+        val description = RequestBody.create(MediaType.parse("multipart/form-data"), MyApplication.tinyDB.getString("user_id"))
         var file = File(fileImage)
         // Integer division, so only files of 2 MB or more are re-encoded; a 1.9 MB file gives 1
         // and is sent as is.
         if (file.length() / (1024 * 1024) > 1) {
             file = saveBitmapToFile(file)!!
         }
-        val requestFile = RequestBody.create(file, MediaType.parse("multipart/form-data"))
+        val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
         // Form field name "file" must match what the upload endpoint reads.
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
         oAuthRestService.uploadPanImageMu(description, body)

@@ -46,7 +46,6 @@ import com.dalleren.app.view.activity.MyWalletActivity;
 import com.dalleren.app.view.activity.NotificationActivity;
 import com.dalleren.app.view.activity.PlayerInfoActivity;
 import com.dalleren.app.view.adapter.SelectedUnSelectedPlayerAdapter;
-import com.dalleren.app.view.basketball.BasketballCreateTeamPlayerFragment;
 import com.dalleren.app.view.fragment.PlayingStatusSheetFragment;
 import com.dalleren.app.viewModel.GetPlayerDataViewModel;
 import com.dalleren.databinding.ActivityCreateTeamBinding;
@@ -321,28 +320,25 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                         selectedType = 1;
                         mBinding.tabLayout.getTabAt(0).setText("DEF" + (selectedPlayer.getWk_selected() != 0 ? "(" + selectedPlayer.getWk_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 2-4 Defender");
-                        // The check uses getFragments().get(0), the first fragment the manager
-                        // knows of, not the fragment for page i. The refresh only goes through
-                        // when that first fragment happens to be a
-                        // KabaddiCreateTeamPlayerFragment.
-                        if (fm.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(gkList, selectedType);
+                        // The fragment of page i is refreshed with that page's list.
+                        if (adapter.getItem(i) instanceof KabaddiCreateTeamPlayerFragment) {
+                            ((KabaddiCreateTeamPlayerFragment) adapter.getItem(i)).refresh(gkList, selectedType);
                         }
                         break;
                     case 1:
                         selectedType = 2;
                         mBinding.tabLayout.getTabAt(1).setText("ALL" + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 1-2 All Rounders");
-                        if (fm.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(defList, selectedType);
+                        if (adapter.getItem(i) instanceof KabaddiCreateTeamPlayerFragment) {
+                            ((KabaddiCreateTeamPlayerFragment) adapter.getItem(i)).refresh(defList, selectedType);
                         }
                         break;
                     case 2:
                         selectedType = 3;
                         mBinding.tabLayout.getTabAt(2).setText("RAIDER" + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
                         mBinding.tvPlayerCountPick.setText("Pick 1-3 Raiders");
-                        if (fm.getFragments().get(0) instanceof KabaddiCreateTeamPlayerFragment) {
-                            ((KabaddiCreateTeamPlayerFragment) fm.getFragments().get(0)).refresh(stList, selectedType);
+                        if (adapter.getItem(i) instanceof KabaddiCreateTeamPlayerFragment) {
+                            ((KabaddiCreateTeamPlayerFragment) adapter.getItem(i)).refresh(stList, selectedType);
                         }
                         break;
                 }
@@ -627,11 +623,9 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
     public void changePlayerStatus(String status) {
         this.playerStatus = status;
-        FragmentManager fm = getSupportFragmentManager();
-        // This checks for the basketball fragment class. The status change is passed on only if
-        // the fragment found at the selected tab's index is of that type.
-        if (fm.getFragments().get(mBinding.tabLayout.getSelectedTabPosition()) instanceof BasketballCreateTeamPlayerFragment) {
-            ((BasketballCreateTeamPlayerFragment) fm.getFragments().get(mBinding.tabLayout.getSelectedTabPosition())).changePlayingStatus();
+        // The status change is passed on to the fragment of the selected tab.
+        if (adapter != null && adapter.getItem(mBinding.tabLayout.getSelectedTabPosition()) instanceof KabaddiCreateTeamPlayerFragment) {
+            ((KabaddiCreateTeamPlayerFragment) adapter.getItem(mBinding.tabLayout.getSelectedTabPosition())).changePlayingStatus();
         }
     }
 
@@ -1059,7 +1053,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                 if (selectedPlayer.getSelectedPlayer() >= totalPlayerCount) {
                     showTeamValidation("You can choose maximum " + totalPlayerCount + " players.");
                     return;
-                } else if (selectedPlayer.getWk_selected() >= 5) {
+                } else if (selectedPlayer.getWk_selected() >= 4) {
                     showTeamValidation("You can select only 4 Defender.");
                     return;
                 }
@@ -1074,8 +1068,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                         return;
                     }
                 }
-                // If this fails, either the role is at its maximum or the team is full, and the
-                // tap is ignored without any message.
+                // Both limits were checked with a message above, so this always holds.
                 if (selectedPlayer.getWk_selected() < selectedPlayer.getWk_max_count() && selectedPlayer.getSelectedPlayer() < totalPlayerCount) {
                     // The role has met its minimum and there are no spare slots, so this pick
                     // would leave another role unable to reach its minimum.
@@ -1140,7 +1133,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                 if (selectedPlayer.getSelectedPlayer() >= totalPlayerCount) {
                     showTeamValidation("You can choose maximum " + totalPlayerCount + " players");
                     return;
-                } else if (selectedPlayer.getBat_selected() >= 3) {
+                } else if (selectedPlayer.getBat_selected() >= 2) {
                     showTeamValidation("You can select only 2 All Rounders");
                     return;
                 }
@@ -1215,7 +1208,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                 if (selectedPlayer.getSelectedPlayer() >= totalPlayerCount) {
                     showTeamValidation("You can choose maximum " + totalPlayerCount + " players.");
                     return;
-                } else if (selectedPlayer.getBowl_selected() >= 4) {
+                } else if (selectedPlayer.getBowl_selected() >= 3) {
                     showTeamValidation("You can select only 3 Raiders.");
                     return;
                 }
@@ -1395,15 +1388,14 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
     /**
      * This method is reached only after the tapped role has met its minimum with no spare slots
-     * left. It names the first role that is still below its minimum. Note that the All Rounder
-     * test compares against 2 while its message says 1.
+     * left. It names the first role that is still below its minimum.
      */
     public void minimumPlayerWarning() {
         if (selectedPlayer.getBowl_selected() < 1) {
             showTeamValidation("You must select at least 1 Raider.");
-        } else if (selectedPlayer.getBat_selected() < 2) {
+        } else if (selectedPlayer.getBat_selected() < 1) {
             showTeamValidation("You must select at least 1 All Rounder.");
-        } else if (selectedPlayer.getWk_selected() < 1) {
+        } else if (selectedPlayer.getWk_selected() < 2) {
             showTeamValidation("You must select at least 2 Defender.");
         }
 

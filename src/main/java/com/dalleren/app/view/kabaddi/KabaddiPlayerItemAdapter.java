@@ -269,6 +269,7 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
      * otherwise the row stays enabled.
      */
     void checkList(ViewHolder holder, int position, FootballSelectedPlayer selectedPlayer) {
+        double limit = ((KabaddiCreateTeamActivity) context).totalCredit;
         if (type == GK) {
             if (selectedPlayer.getWk_selected() == selectedPlayer.getWk_max_count()) {
                 if (!playerTypeList.get(position).isSelected()) {
@@ -287,16 +288,16 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
                     holder.binding.llBackground.setAlpha(1.0f);
 
                 } else {
-                    // With exeedCredit set, an unselected player stays enabled only while 100
-                    // minus total is at least total plus his credit. For example, total 40 and
-                    // credit 9 give 60 >= 49, so the row stays enabled.
-                    if (100 - selectedPlayer.getTotal_credit() >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                    // With exeedCredit set, an unselected player stays enabled only while the
+                    // credit limit minus total is at least his credit. For example, total 40 of
+                    // 100 and credit 9 give 60 >= 9, so the row stays enabled.
+                    if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else {
                         holder.binding.llBackground.setAlpha(0.3f);
                     }
                 }
-            } else if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+            } else if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
@@ -323,13 +324,13 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
                 if (playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(1.0f);
                 } else {
-                    if (100 - selectedPlayer.getTotal_credit() >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                    if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else {
                         holder.binding.llBackground.setAlpha(0.3f);
                     }
                 }
-            } else if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+            } else if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
@@ -357,13 +358,13 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
                 if (playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(1.0f);
                 } else {
-                    if (100 - selectedPlayer.getTotal_credit() >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                    if (limit - selectedPlayer.getTotal_credit() >= playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else {
                         holder.binding.llBackground.setAlpha(0.3f);
                     }
                 }
-            } else if (playerTypeList.get(position).getCredit() > (100 - selectedPlayer.getTotal_credit())) {
+            } else if (playerTypeList.get(position).getCredit() > (limit - selectedPlayer.getTotal_credit())) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {

@@ -48,6 +48,7 @@ public class ClientAuthInterceptor implements Interceptor {
             Request original1 = chain.request();
             Request.Builder requestBuilder1 = original1.newBuilder().method(original1.method(), original1.body());
             Request request1 = requestBuilder1.build();
+            response.close();
             response = chain.proceed(request1);
             SmartLog.e(TAG,"response true came for gettoken");
         }

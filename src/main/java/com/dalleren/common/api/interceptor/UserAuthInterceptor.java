@@ -41,9 +41,9 @@ public class UserAuthInterceptor implements Interceptor {
         if(response.code() == 401){
             appModule.provideMyRestHelper(appModule);
 
-            // The retried request keeps the Authorization header built before provideMyRestHelper
-            // ran.
+            // The retried request carries the stored token if it changed since the first attempt.
             request = getValidToken(request);
+            response.close();
             response = chain.proceed(request);
         }
         return response;
@@ -61,9 +61,9 @@ public class UserAuthInterceptor implements Interceptor {
             Log.e("UserAuthInterceptor", "In Sync block refresh token");
 
             // Only when the sent header is neither a bare "Bearer" nor the stored token is the
-            // request rebuilt, and then with its headers unchanged.
+            // request rebuilt, with the stored token.
             if (!current_auth_user_token.equalsIgnoreCase("Bearer") && !current_auth_user_token.equalsIgnoreCase(access_token)) {
-                request = request.newBuilder().build();
+                request = request.newBuilder().header("Authorization", access_token).build();
                 Log.e("UserAuthInterceptor", "Not sending request");
             }
         }

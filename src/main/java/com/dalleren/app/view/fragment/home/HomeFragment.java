@@ -696,11 +696,10 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     setSportsCategory(sportsList);
                     // The first addTab auto-selects tab 0 before the listener exists. Selecting a
                     // different saved index here fires the listener, which stores that sport's key
-                    // and reloads; the next step then overwrites "sport_key" with the tab's
-                    // display text and reloads again. A saved index of 0 is a reselect and fires
-                    // nothing.
+                    // and reloads; the next step stores that sport's key again and reloads. A
+                    // saved index of 0 is a reselect and fires nothing.
                     fragmentHomeBinding.sportTab.getTabAt(MyApplication.tinyDB.getInt("SportTabSlected", 0)).select();
-                    MyApplication.tinyDB.putString("sport_key", fragmentHomeBinding.sportTab.getTabAt(MyApplication.tinyDB.getInt("SportTabSlected", 0)).getText().toString());
+                    MyApplication.tinyDB.putString("sport_key", sportsList.get(MyApplication.tinyDB.getInt("SportTabSlected", 0)).getSport_key());
                     getData(upComingMatchListViewModel.getSearchData());
                 }
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalleren.R;
 import com.dalleren.app.dataModel.Match;
 import com.dalleren.app.utils.AppUtils;
-import com.dalleren.app.view.activity.UpComingContestActivity;
+import com.dalleren.app.view.activity.JoinedContestActivity;
 import com.dalleren.app.view.interfaces.OnMatchItemClickListener;
 import com.dalleren.databinding.RecyclerMyItemMatchBinding;
 
@@ -142,9 +142,9 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
             } else if (moreInfoDataList.get(position).getMatchStatusKey() == 3) {
                 listener.onMatchItemClick(moreInfoDataList.get(position).getMatchkey(), moreInfoDataList.get(position).getTeam1display() + " Vs " + moreInfoDataList.get(position).getTeam2display(), moreInfoDataList.get(position).getTeam1logo(), moreInfoDataList.get(position).getTeam2logo(), moreInfoDataList.get(position).getMatchStatus(), position,moreInfoDataList.get(position).getBannerImage());
             } else if (moreInfoDataList.get(position).getMatchStatusKey() == 2) {
-                // Upcoming matches open the contest screen directly; the other status keys go
-                // through the listener.
-                Intent intent = new Intent(activity, UpComingContestActivity.class);
+                // Upcoming matches open the user's joined contests and teams of the match
+                // directly; the other status keys go through the listener.
+                Intent intent = new Intent(activity, JoinedContestActivity.class);
                 intent.putExtra("key_match_key", moreInfoDataList.get(position).getMatchkey());
                 intent.putExtra("key_team_vs", moreInfoDataList.get(position).getTeam1display() + " Vs " + moreInfoDataList.get(position).getTeam2display());
                 intent.putExtra("key_team_first_url", moreInfoDataList.get(position).getTeam1logo());

@@ -1,0 +1,88 @@
+package com.dalleren.app.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class CategoryByContestResponse {
+
+    @SerializedName("status")
+    private int status;
+
+    @SerializedName("message")
+    private String message;
+
+    @SerializedName("result")
+    private Result result;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result result) {
+        this.result = result;
+    }
+
+    public static class Result {
+
+        @SerializedName("categories")
+        private ArrayList<CategoriesItem> categories;
+
+        @SerializedName("total_contest")
+        private int totalContest;
+
+        @SerializedName("user_team_count")
+        private int userTeamCount;
+
+        @SerializedName("joined_contest_count")
+        private int joinedContestCount;
+
+        public ArrayList<CategoriesItem> getCategories() {
+            return categories;
+        }
+
+        public void setCategories(ArrayList<CategoriesItem> categories) {
+            this.categories = categories;
+        }
+
+        public int getTotalContest() {
+            return totalContest;
+        }
+
+        public void setTotalContest(int totalContest) {
+            this.totalContest = totalContest;
+        }
+
+        public int getUserTeamCount() {
+            return userTeamCount;
+        }
+
+        public void setUserTeamCount(int userTeamCount) {
+            this.userTeamCount = userTeamCount;
+        }
+
+        public int getJoinedContestCount() {
+            return joinedContestCount;
+        }
+
+        public void setJoinedContestCount(int joinedContestCount) {
+            this.joinedContestCount = joinedContestCount;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.dalleren.app.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class MyBalanceResponse {
+
+    @SerializedName("status")
+    private int status;
+
+    @SerializedName("message")
+    private String message;
+
+    @SerializedName("result")
+    private ArrayList<MyBalanceResultItem> result;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public ArrayList<MyBalanceResultItem> getResult() {
+        return result;
+    }
+
+    public void setResult(ArrayList<MyBalanceResultItem> result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalleren.app.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public class RemindMeResponse {
+
+    @SerializedName("status")
+    private int status;
+
+    @SerializedName("message")
+    private String message;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

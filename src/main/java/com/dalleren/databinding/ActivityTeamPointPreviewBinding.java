@@ -1,0 +1,129 @@
+package com.dalleren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalleren.R;
+
+/**
+ * Base binding for the cricket team point preview: one row and recycler per role and the
+ * points total.
+ */
+public abstract class ActivityTeamPointPreviewBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView allRecyclerView;
+
+  @NonNull
+  public final RecyclerView batRecyclerView;
+
+  @NonNull
+  public final RecyclerView bolRecyclerView;
+
+  @NonNull
+  public final ImageView icClose;
+
+  @NonNull
+  public final LinearLayout llAr;
+
+  @NonNull
+  public final LinearLayout llBat;
+
+  @NonNull
+  public final LinearLayout llBowl;
+
+  @NonNull
+  public final LinearLayout llWk;
+
+  @NonNull
+  public final TextView team;
+
+  @NonNull
+  public final TextView teamName;
+
+  @NonNull
+  public final TextView totalCredits;
+
+  @NonNull
+  public final TextView tvTotal;
+
+  @NonNull
+  public final RecyclerView wickRecyclerView;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityTeamPointPreviewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView allRecyclerView, RecyclerView batRecyclerView,
+      RecyclerView bolRecyclerView, ImageView icClose, LinearLayout llAr, LinearLayout llBat,
+      LinearLayout llBowl, LinearLayout llWk, TextView team, TextView teamName,
+      TextView totalCredits, TextView tvTotal, RecyclerView wickRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.allRecyclerView = allRecyclerView;
+    this.batRecyclerView = batRecyclerView;
+    this.bolRecyclerView = bolRecyclerView;
+    this.icClose = icClose;
+    this.llAr = llAr;
+    this.llBat = llBat;
+    this.llBowl = llBowl;
+    this.llWk = llWk;
+    this.team = team;
+    this.teamName = teamName;
+    this.totalCredits = totalCredits;
+    this.tvTotal = tvTotal;
+    this.wickRecyclerView = wickRecyclerView;
+  }
+
+  public abstract void setRefreshing(boolean refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
+  }
+
+  @NonNull
+  public static ActivityTeamPointPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTeamPointPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTeamPointPreviewBinding>inflateInternal(inflater, R.layout.activity_team_point_preview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTeamPointPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTeamPointPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTeamPointPreviewBinding>inflateInternal(inflater, R.layout.activity_team_point_preview, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityTeamPointPreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTeamPointPreviewBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_team_point_preview layout.
+    return (ActivityTeamPointPreviewBinding)bind(component, view, R.layout.activity_team_point_preview);
+  }
+}

@@ -1,0 +1,133 @@
+package com.dalleren.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalleren.R;
+
+/**
+ * Binding for fragment_mobile_varification; refreshing shows or hides the progress bar.
+ */
+public class FragmentMobileVarificationBindingImpl extends FragmentMobileVarificationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_send_otp, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.email_not_verified_layout, 4);
+        sViewsWithIds.put(R.id.email_verified_layout, 5);
+        sViewsWithIds.put(R.id.etMobile, 6);
+        sViewsWithIds.put(R.id.ivEditEmail, 7);
+        sViewsWithIds.put(R.id.mobile_not_verified_layout, 8);
+        sViewsWithIds.put(R.id.mobile_verified_layout, 9);
+        sViewsWithIds.put(R.id.tv_email_send, 10);
+        sViewsWithIds.put(R.id.tv_verified_email, 11);
+        sViewsWithIds.put(R.id.tv_verified_mobile_no, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
+
+    public FragmentMobileVarificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 slots: root 0, progress bar 1, ids 2 to 12.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragmentMobileVarificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setRefreshing((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRefreshing(boolean Refreshing) {
+        this.mRefreshing = Refreshing;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copy and clear under the lock so later changes wait for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean refreshing = mRefreshing;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dalleren.app.bindings.CustomViewBindings.showHide(this.mboundView1, refreshing);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): refreshing
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

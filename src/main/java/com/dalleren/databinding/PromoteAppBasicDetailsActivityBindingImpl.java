@@ -1,0 +1,128 @@
+package com.dalleren.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A single boolean variable drives the visibility of the ProgressBar in slot 1.
+ */
+public class PromoteAppBasicDetailsActivityBindingImpl extends PromoteAppBasicDetailsActivityBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static
+    {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.dalleren.R.id.mytoolbar, 2);
+        sViewsWithIds.put(com.dalleren.R.id.scrollView, 3);
+        sViewsWithIds.put(com.dalleren.R.id.name, 4);
+        sViewsWithIds.put(com.dalleren.R.id.email, 5);
+        sViewsWithIds.put(com.dalleren.R.id.mobile, 6);
+        sViewsWithIds.put(com.dalleren.R.id.city, 7);
+        sViewsWithIds.put(com.dalleren.R.id.stateSpinner, 8);
+        sViewsWithIds.put(com.dalleren.R.id.textView4, 9);
+        sViewsWithIds.put(com.dalleren.R.id.channel_type_view, 10);
+        sViewsWithIds.put(com.dalleren.R.id.container_with_dotted_border_layout, 11);
+        sViewsWithIds.put(com.dalleren.R.id.add_image, 12);
+        sViewsWithIds.put(com.dalleren.R.id.submit_button, 13);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): refreshing
+        flag 1 (0x2L): null
+    flag mapping end*/
+    public PromoteAppBasicDetailsActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private PromoteAppBasicDetailsActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.FrameLayout) bindings[11]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.EditText) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[3]
+            , (android.widget.Spinner) bindings[8]
+            , (android.widget.Button) bindings[13]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 17 is BR.refreshing.
+        if (17 == variableId) {
+            setRefreshing((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setRefreshing(boolean Refreshing) {
+        this.mRefreshing = Refreshing;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean refreshing = mRefreshing;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dalleren.app.bindings.CustomViewBindings.showHide(this.mboundView1, refreshing);
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.dalleren.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dalleren.app.MyApplication;
+import com.dalleren.app.view.activity.ChangePasswordActivity;
+import com.dalleren.app.view.activity.ForgotPasswordActivity;
+import com.dalleren.app.view.activity.HomeActivity;
+import com.dalleren.app.view.activity.LoginActivity;
+import com.dalleren.app.view.activity.OtpVerifyActivity;
+import com.dalleren.app.view.activity.PersonalDetailsActivity;
+import com.dalleren.app.view.activity.RegisterActivity;
+import com.dalleren.app.view.activity.SetTeamNameActivity;
+import com.dalleren.app.view.activity.SplashActivity;
+import com.dalleren.app.view.activity.UpComingContestDetailActivity;
+import com.dalleren.databinding.ActivityChangePasswordBinding;
+import com.dalleren.databinding.ActivityForgotPasswordBinding;
+import com.dalleren.databinding.ActivityLoginBinding;
+import com.dalleren.databinding.ActivityOtpVerifyBinding;
+import com.dalleren.databinding.ActivityPersonalDetailsBinding;
+import com.dalleren.databinding.ActivityRegisterBinding;
+import com.dalleren.databinding.ActivitySetTeamNameBinding;
+import com.dalleren.testing.JobsTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.StandInServer;
+
+/** Jobs A1-A6: start, log in, register, passwords and team name, through the real screens. */
+public class AccountJobsTest extends JobsTest {
+
+    @Test
+    public void splashRoutesToLoginHomeOrTheLinkedContest() {
+        open(SplashActivity.class);
+        advance(3000);
+        started(LoginActivity.class);
+
+        logIn();
+        open(SplashActivity.class);
+        advance(3000);
+        started(HomeActivity.class);
+
+        JsonObject contest = post("get-challenges-new", o("matchkey", "crk-u1")).getAsJsonObject("result")
+                .getAsJsonArray("contest").get(0).getAsJsonObject();
+        open(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/join-contest/"
+                + contest.get("refercode").getAsString()), RuntimeEnvironment.getApplication(), SplashActivity.class));
+        advance(3000);
+        Intent detail = started(UpComingContestDetailActivity.class);
+        assertEquals("crk-u1", detail.getStringExtra("key_match_key"));
+        assertEquals(0, detail.getIntExtra("key_team_count", -1));
+    }
+
+    @Test
+    public void loginWithOtpStoresTheSessionAndOpensHome() {
+        JsonObject user = StandInServer.newUser("Asha Rao", "9000000001", "asha@example.com", "secret1", 0);
+        ActivityLoginBinding login = binding(open(LoginActivity.class));
+        login.etEmail.setText("9000000001");
+        login.btnLogin.performClick();
+        enterOtp(started(OtpVerifyActivity.class), StandInServer.otp("9000000001"));
+        started(HomeActivity.class);
+        assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
+        assertEquals(user.get("id").getAsString(), MyApplication.tinyDB.getString("user_id"));
+        assertEquals(user.get("custom_user_token").getAsString(), MyApplication.tinyDB.getString("access_token"));
+    }
+
+    @Test
+    public void emptyMobileAndWrongOtpAreRefused() {
+        ActivityLoginBinding login = binding(open(LoginActivity.class));
+        login.btnLogin.performClick();
+        assertEquals("Please enter a valid Phone No/Email Address.", ShadowToast.getTextOfLatestToast());
+
+        StandInServer.newUser("Asha Rao", "9000000001", "asha@example.com", "secret1", 0);
+        login.etEmail.setText("9000000001");
+        login.btnLogin.performClick();
+        Intent otpScreen = started(OtpVerifyActivity.class);
+        String wrong = "000000".equals(StandInServer.otp("9000000001")) ? "111111" : "000000";
+        OtpVerifyActivity otp = enterOtp(otpScreen, wrong);
+        waitUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(otp.isFinishing());
+        assertFalse(MyApplication.tinyDB.getBoolean("is_logged_in", false));
+    }
+
+    @Test
+    public void registerSendsTheTypedEmailThenLogsInWithOtp() {
+        ActivityRegisterBinding form = binding(open(RegisterActivity.class));
+        form.etMobileNo.setText("9000000002");
+        form.etEmail.setText("ravi@example.com");
+        form.etPassword.setText("secret1");
+        form.etCnfPassword.setText("secret1");
+        form.termsCC.setChecked(true);
+        form.btnRegister.performClick();
+        Intent otpScreen = started(OtpVerifyActivity.class);
+        String userId = otpScreen.getStringExtra("userId");
+        assertEquals("ravi@example.com", StandInServer.user(userId).get("email").getAsString());
+        enterOtp(otpScreen, StandInServer.otp("9000000002"));
+        started(HomeActivity.class);
+        assertEquals(userId, MyApplication.tinyDB.getString("user_id"));
+        assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
+    }
+
+    @Test
+    public void forgotPasswordResetsItWithTheSmsCode() {
+        JsonObject user = StandInServer.newUser("Mira Das", "9000000004", "mira@example.com", "secret1", 0);
+        ActivityForgotPasswordBinding forgot = binding(open(ForgotPasswordActivity.class));
+        forgot.etEmail.setText("9000000004");
+        forgot.submit.performClick();
+        ChangePasswordActivity reset = open(ChangePasswordActivity.class, started(ChangePasswordActivity.class));
+        ActivityChangePasswordBinding form = binding(reset);
+        form.otpLayout.setText(StandInServer.otp("9000000004"));
+        form.etNewPassword.setText("secret2");
+        form.etConfirmPassword.setText("secret2");
+        form.btnSave.performClick();
+        waitUntil(reset::isFinishing);
+        assertEquals("secret2", StandInServer.user(user.get("id").getAsString()).get("password").getAsString());
+    }
+
+    @Test
+    public void changePasswordFromPersonalDetails() {
+        JsonObject user = logIn();
+        ActivityPersonalDetailsBinding details = binding(open(PersonalDetailsActivity.class));
+        details.tvChangePassword.performClick();
+        ChangePasswordActivity change = open(ChangePasswordActivity.class, started(ChangePasswordActivity.class));
+        ActivityChangePasswordBinding form = binding(change);
+        form.etOldPassword.setText("secret1");
+        form.etNewPassword.setText("secret2");
+        form.etConfirmPassword.setText("secret2");
+        form.btnSave.performClick();
+        waitUntil(change::isFinishing);
+        assertEquals("secret2", StandInServer.user(user.get("id").getAsString()).get("password").getAsString());
+    }
+
+    @Test
+    public void homeAsksForATeamNameUntilOneIsSaved() {
+        JsonObject user = logIn();
+        MyApplication.tinyDB.putString("user_team_name", "");
+        open(HomeActivity.class);
+        ActivitySetTeamNameBinding form = binding(open(SetTeamNameActivity.class, started(SetTeamNameActivity.class)));
+        form.userTeam.setText("RaviXI");
+        form.stateSpinner.setSelection(1);
+        form.submit.performClick();
+        waitUntil(() -> "RaviXI".equals(MyApplication.tinyDB.getString("user_team_name")));
+        assertEquals("RaviXI", StandInServer.user(user.get("id").getAsString()).get("team").getAsString());
+    }
+
+    private static OtpVerifyActivity enterOtp(Intent otpScreen, String code) {
+        OtpVerifyActivity screen = open(OtpVerifyActivity.class, otpScreen);
+        ActivityOtpVerifyBinding otp = binding(screen);
+        otp.otpLayout.setText(code);
+        otp.btnSubmit.performClick();
+        return screen;
+    }
+}

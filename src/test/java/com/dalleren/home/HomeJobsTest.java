@@ -1,0 +1,176 @@
+package com.dalleren.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalleren.R;
+import com.dalleren.app.MyApplication;
+import com.dalleren.app.dataModel.Match;
+import com.dalleren.app.firebase.MyFirebaseMessagingService;
+import com.dalleren.app.view.activity.HomeActivity;
+import com.dalleren.app.view.activity.LoginActivity;
+import com.dalleren.app.view.activity.NotificationActivity;
+import com.dalleren.app.view.activity.WebActivity;
+import com.dalleren.app.view.fragment.home.HomeFragment;
+import com.dalleren.databinding.ActivityNotificationBinding;
+import com.dalleren.databinding.ActivityWebviewBinding;
+import com.dalleren.databinding.FragmentGeneralBinding;
+import com.dalleren.databinding.FragmentHomeBinding;
+import com.dalleren.databinding.FragmentMoreBinding;
+import com.dalleren.databinding.FragmentMyMatchesBinding;
+import com.dalleren.testing.JobsTest;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import standin.backend.StandInServer;
+
+/** Jobs B1-B5: home, match lists, my matches, notifications and the More menu. */
+public class HomeJobsTest extends JobsTest {
+
+    @Test
+    public void homeRefreshesTheBalanceOnResumeAndAsksBeforeExit() {
+        String id = logIn("9876543210", 500).get("id").getAsString();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        waitUntil(() -> "\u20b9550".equals(wallet(home)));
+        StandInServer.user(id).addProperty("balance", 800);
+        controller.pause().resume();
+        waitUntil(() -> "\u20b9850".equals(wallet(home)));
+
+        home.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void homeListsTheUpcomingMatchesOfTheChosenSport() {
+        logIn();
+        HomeActivity home = open(HomeActivity.class);
+        HomeFragment matches = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        FragmentHomeBinding tabs = DataBindingUtil.getBinding(matches.getView());
+        waitUntil(() -> {
+            advance(100);
+            return tabs.sportTab.getTabCount() == 4 && "crk-u1,crk-u2".equals(keys(matches.list));
+        });
+        tabs.sportTab.getTabAt(1).select();
+        waitUntil(() -> {
+            advance(100);
+            return "fbl-u1".equals(keys(matches.list));
+        });
+    }
+
+    @Test
+    public void myMatchesListsTheJoinedMatchesByState() {
+        String id = logIn().get("id").getAsString();
+        StandInServer.setMatchStatus("crk-l1", 2);
+        StandInServer.setMatchStatus("crk-f1", 2);
+        for (String match : new String[]{"crk-u1", "crk-l1", "crk-f1"}) join(id, match);
+        StandInServer.setMatchStatus("crk-l1", 1);
+        StandInServer.setMatchStatus("crk-f1", 3);
+
+        HomeActivity home = open(HomeActivity.class);
+        waitUntil(() -> {
+            advance(100);
+            return !MyApplication.getSports().isEmpty();
+        });
+        home.navigation.setSelectedItemId(R.id.navigation_my_matches);
+        advance(100);
+        FragmentMyMatchesBinding tabs = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
+        for (int i = 0; i < 3; i++) {
+            int tab = i;
+            waitUntil(() -> {
+                tabs.viewPager.setCurrentItem(tab);
+                advance(100);
+                Fragment page = ((FragmentPagerAdapter) tabs.viewPager.getAdapter()).getItem(tab);
+                FragmentGeneralBinding rows = page.getView() == null ? null : DataBindingUtil.getBinding(page.getView());
+                return rows != null && rows.recyclerView.getAdapter() != null && rows.recyclerView.getAdapter().getItemCount() == 1;
+            });
+        }
+    }
+
+    @Test
+    public void aPushPostsANotificationThatOpensTheNotificationList() {
+        logIn();
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com")
+                .addData("title", "Match alert").addData("message", "Your match starts soon").build());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Your match starts soon", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        ActivityNotificationBinding list = binding(open(NotificationActivity.class, tap));
+        waitUntil(() -> {
+            advance(100);
+            return visibleText(list.recyclerView).contains("Your account is ready.");
+        });
+    }
+
+    @Test
+    public void aMoreItemOpensItsPage() {
+        logIn();
+        HomeActivity home = open(HomeActivity.class);
+        tapMoreItem(home, home.getString(R.string.terms_conditions));
+        WebActivity page = open(WebActivity.class, started(WebActivity.class));
+        ActivityWebviewBinding web = binding(page);
+        assertEquals(MyApplication.terms_url, shadowOf(web.webView).getLastLoadedUrl());
+        assertEquals(home.getString(R.string.terms_conditions), page.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndReturnsToLogin() {
+        logIn();
+        HomeActivity home = open(HomeActivity.class);
+        tapMoreItem(home, home.getString(R.string.logout));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        started(LoginActivity.class);
+        assertTrue(home.isFinishing());
+        assertFalse(MyApplication.tinyDB.getBoolean("is_logged_in", false));
+        assertEquals("", MyApplication.tinyDB.getString("user_id"));
+    }
+
+    private static String wallet(HomeActivity home) {
+        if (home.homeMenu == null) return null;
+        TextView figure = home.homeMenu.findItem(R.id.navigation_wallet).getActionView().findViewById(R.id.navigation_wallet);
+        return figure.getText().toString();
+    }
+
+    private static String keys(List<Match> matches) {
+        return matches.stream().map(Match::getMatchkey).collect(Collectors.joining(","));
+    }
+
+    private static void tapMoreItem(HomeActivity home, String title) {
+        home.navigation.setSelectedItemId(R.id.navigation_more);
+        advance(100);
+        RecyclerView menu = ((FragmentMoreBinding) DataBindingUtil.getBinding(
+                home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView())).recyclerView;
+        int position = Arrays.asList(home.getResources().getStringArray(R.array.more_menu_title_array)).indexOf(title);
+        menu.scrollToPosition(position);
+        advance(100);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+}

@@ -1,0 +1,285 @@
+package com.dalleren.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalleren.app.dataModel.Contest;
+import com.dalleren.app.dataModel.Player;
+import com.dalleren.app.view.activity.ChooseCandVCActivity;
+import com.dalleren.app.view.activity.CreateTeamActivity;
+import com.dalleren.app.view.activity.MyTeamsActivity;
+import com.dalleren.app.view.activity.PlayerInfoActivity;
+import com.dalleren.app.view.activity.TeamCompareActivity;
+import com.dalleren.app.view.activity.TeamPreviewActivity;
+import com.dalleren.app.view.activity.TeamPreviewPointActivity;
+import com.dalleren.app.view.basketball.BasketBallCreateTeamActivity;
+import com.dalleren.app.view.football.FootballCreateTeamActivity;
+import com.dalleren.app.view.kabaddi.KabaddiCreateTeamActivity;
+import com.dalleren.databinding.ActivityCreateTeamBinding;
+import com.dalleren.databinding.ActivityPlayerInfoBinding;
+import com.dalleren.databinding.ActivityTeamPointPreviewBinding;
+import com.dalleren.databinding.ActivityTeamPreviewBinding;
+import com.dalleren.databinding.ComparePlayersItemLayoutBinding;
+import com.dalleren.databinding.RecyclerItemCVcPlayerBinding;
+import com.dalleren.databinding.RecyclerItemPlayerBinding;
+import com.dalleren.databinding.RecyclerItemTeamBinding;
+import com.dalleren.databinding.TeamCompareLayoutBinding;
+import com.dalleren.testing.MatchTest;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.backend.StandInServer;
+
+/** Jobs D1-D4: team builders of the four sports, captains, my teams, previews, player info and compare. */
+public class TeamJobsTest extends MatchTest {
+    private static final String MATCH = "crk-u1";
+
+    @Test
+    public void aValidCricketTeamIsSavedAndListedInMyTeams() {
+        logIn();
+        CreateTeamActivity builder = open(CreateTeamActivity.class, match(CreateTeamActivity.class, MATCH));
+        pick(builder, 0, "K. Nair");
+        pick(builder, 1, "R. Menon", "D. Shetty", "U. Joshi", "Y. Pant");
+        pick(builder, 2, "J. Dsouza", "E. Dhami");
+        pick(builder, 3, "N. Kini", "L. Pai", "Q. Mehta", "W. Sah");
+        assertEquals(11, builder.selectedPlayer.getSelectedPlayer());
+        ChooseCandVCActivity captain = next(builder);
+        choose(captain, 0, 1);
+        captain.mBinding.btnCreateTeam.performClick();
+        waitUntil(captain::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(captain).getResultCode());
+        assertTrue(builder.isFinishing());
+
+        MyTeamsActivity teams = open(MyTeamsActivity.class, match(MyTeamsActivity.class, MATCH));
+        waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aTeamIsSavedInEachOtherSport() {
+        String me = id(logIn());
+        Object[][] sports = {
+                {FootballCreateTeamActivity.class, "fbl-u1", new String[][]{{"B. Lima"}, {"F. Dias", "Q. Leal", "R. Gomes"},
+                        {"H. Pinto", "I. Alves", "T. Brito", "U. Ramos"}, {"L. Faria", "W. Seixas", "X. Teles"}}},
+                {BasketBallCreateTeamActivity.class, "bkb-u1", new String[][]{{"B. Hayes", "L. Cruz"}, {"D. Lane", "N. Fox"},
+                        {"F. Park"}, {"R. Lowe"}, {"J. Moss", "T. Price"}}},
+                {KabaddiCreateTeamActivity.class, "kbd-u1", new String[][]{{"F. Dahiya", "N. Mor"}, {"H. Deshwal", "P. Lather"},
+                        {"C. Narwal", "K. Singh", "B. Sehrawat"}}}};
+        for (Object[] sport : sports) {
+            @SuppressWarnings("unchecked") Class<Activity> screen = (Class<Activity>) sport[0];
+            Activity builder = open(screen, match(screen, (String) sport[1]));
+            String[][] tabs = (String[][]) sport[2];
+            for (int tab = 0; tab < tabs.length; tab++) pick(builder, tab, tabs[tab]);
+            ChooseCandVCActivity captain = next(builder);
+            choose(captain, 0, 1);
+            captain.mBinding.btnCreateTeam.performClick();
+            waitUntil(captain::isFinishing);
+            assertEquals(1, post("myjointeam", o("user_id", me, "matchkey", sport[1])).getAsJsonObject("result").getAsJsonArray("teams").size());
+        }
+    }
+
+    @Test
+    public void theRoleAndCreditRulesStopAPick() {
+        logIn();
+        CreateTeamActivity builder = open(CreateTeamActivity.class, match(CreateTeamActivity.class, MATCH));
+        pick(builder, 0, "A. Rao", "K. Nair", "B. Negi", "G. Rawat");
+        pick(builder, 2, "P. Kamath", "J. Dsouza");
+        assertEquals("You must select at least 3 Batsman.", toast());
+        assertEquals(5, builder.selectedPlayer.getSelectedPlayer());
+
+        builder = open(CreateTeamActivity.class, match(CreateTeamActivity.class, MATCH));
+        pick(builder, 0, "A. Rao", "B. Negi");
+        pick(builder, 1, "V. Iyer", "H. Bisht", "S. Pillai", "I. Thapa");
+        pick(builder, 2, "P. Kamath", "C. Rana");
+        pick(builder, 3, "M. Bhat", "F. Bora", "T. Hegde");
+        assertEquals("Not enough credits to select this player.", toast());
+        assertEquals(10, builder.selectedPlayer.getSelectedPlayer());
+        assertTrue(builder.exeedCredit);
+    }
+
+    @Test
+    public void theKabaddiBuilderSaysWhichLimitStopsAPick() {
+        logIn();
+        Activity builder = open(KabaddiCreateTeamActivity.class, match(KabaddiCreateTeamActivity.class, "kbd-u1"));
+        pick(builder, 0, "D. Hooda", "L. Jaglan", "E. Kadian", "M. Sandhu", "F. Dahiya");
+        assertEquals("You can select only 4 Defender.", toast());
+        pick(builder, 1, "G. Goyat", "O. Ghalan", "H. Deshwal");
+        assertEquals("You can select only 2 All Rounders", toast());
+    }
+
+    @Test
+    public void captainAndViceCaptainAreBothRequired() {
+        String me = id(logIn());
+        ChooseCandVCActivity screen = open(ChooseCandVCActivity.class, match(ChooseCandVCActivity.class, MATCH)
+                .putExtra("playerList", players(me, ELEVEN)).putExtra("localTeamCount", "6").putExtra("visitorTeamCount", "5"));
+        screen.mBinding.btnCreateTeam.performClick();
+        assertEquals("Please select Captain & V. Captain", toast());
+        ((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(screen.mBinding.recyclerView, 0))).captain.performClick();
+        screen.mBinding.btnCreateTeam.performClick();
+        assertEquals("Please select Captain & V. Captain", toast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aTeamIsEditedAndCloned() {
+        String me = id(logIn());
+        int team = team(me, MATCH, ELEVEN, 0, 1);
+        MyTeamsActivity teams = open(MyTeamsActivity.class, match(MyTeamsActivity.class, MATCH));
+        waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 1);
+        RecyclerItemTeamBinding row = DataBindingUtil.getBinding(row(teams.mBinding.recyclerView, 0));
+
+        row.editLL.performClick();
+        Intent edit = started(CreateTeamActivity.class);
+        assertEquals(team, edit.getIntExtra("key_team_id", 0));
+        CreateTeamActivity builder = open(CreateTeamActivity.class, edit);
+        roleList(builder, 0);
+        assertEquals(11, builder.selectedPlayer.getSelectedPlayer());
+        pick(builder, 3, "W. Sah", "O. Karki");
+        ChooseCandVCActivity captain = next(builder);
+        captain.mBinding.btnCreateTeam.performClick();
+        waitUntil(captain::isFinishing);
+        assertTrue(names(myTeams(me).get(0)).contains("O. Karki"));
+
+        row.cloneLL.performClick();
+        Intent clone = started(CreateTeamActivity.class);
+        assertEquals(0, clone.getIntExtra("key_team_id", -1));
+        builder = open(CreateTeamActivity.class, clone);
+        roleList(builder, 0);
+        captain = next(builder);
+        choose(captain, 2, 3);
+        captain.mBinding.btnCreateTeam.performClick();
+        waitUntil(captain::isFinishing);
+        assertEquals(2, myTeams(me).size());
+    }
+
+    @Test
+    public void aJoinedTeamIsSwitchedForAnother() {
+        String me = id(logIn());
+        int first = team(me, MATCH, ELEVEN, 0, 1), second = team(me, MATCH, ELEVEN, 1, 0);
+        Contest h2h = contest(me, MATCH, 2);
+        enter(me, first, h2h.getId());
+        String joinId = entry(me, h2h).get("join_id").getAsString();
+        MyTeamsActivity teams = open(MyTeamsActivity.class, match(MyTeamsActivity.class, MATCH).putExtra("key_is_for_join_contest", true)
+                .putExtra("key_is_for_switch_team", true).putExtra("isForJoinedId", joinId).putExtra("key_contest_data", h2h));
+        waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            View row = row(teams.mBinding.recyclerView, i);
+            if (((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row)).getTeam().getTeamid() == second) row.performClick();
+        }
+        teams.mBinding.btnJoinContest.performClick();
+        waitUntil(teams::isFinishing);
+        assertEquals("Team switched", toast());
+        assertEquals(second, entry(me, h2h).get("teamid").getAsInt());
+    }
+
+    @Test
+    public void aTeamIsPreviewedAndItsPointsShown() {
+        String me = id(logIn());
+        int team = team(me, MATCH, ELEVEN, 0, 1);
+        MyTeamsActivity teams = open(MyTeamsActivity.class, match(MyTeamsActivity.class, MATCH));
+        waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 1);
+        ((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row(teams.mBinding.recyclerView, 0))).teamPreviewLayout.performClick();
+        Intent preview = started(TeamPreviewActivity.class);
+        assertEquals(4, ((List<?>) preview.getSerializableExtra("key_team_list_bowl")).size());
+        ActivityTeamPreviewBinding shown = binding(open(TeamPreviewActivity.class, preview));
+        assertTrue(shown.totalCredits.getText().toString().startsWith("89"));
+
+        ActivityTeamPointPreviewBinding points = binding(open(TeamPreviewPointActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TeamPreviewPointActivity.class).putExtra("teamId", team).putExtra("challengeId", 0).putExtra("isForLeaderBoard", true)
+                .putExtra("key_team_name", "T1").putExtra("sport_key", "CRICKET")));
+        waitUntil(() -> points.team.getText().toString().endsWith("(T1)"));
+    }
+
+    @Test
+    public void playerInfoAddsThePlayerToTheTeamBeingBuilt() {
+        logIn();
+        CreateTeamActivity builder = open(CreateTeamActivity.class, match(CreateTeamActivity.class, MATCH));
+        ((RecyclerItemPlayerBinding) DataBindingUtil.getBinding(row(roleList(builder, 0), 1))).ivPlayer.performClick();
+        PlayerInfoActivity info = open(PlayerInfoActivity.class, started(PlayerInfoActivity.class));
+        ActivityPlayerInfoBinding b = binding(info);
+        assertEquals("K. Nair", b.tvUserName.getText().toString());
+        waitUntil(() -> {
+            advance(100);
+            return b.recyclerView.getAdapter().getItemCount() == 2;
+        });
+        b.btnAddInTeam.performClick();
+        assertTrue(info.isFinishing());
+        assertEquals(1, builder.selectedPlayer.getSelectedPlayer());
+    }
+
+    @Test
+    public void twoTeamsOfAContestAreCompared() {
+        String me = id(logIn());
+        String rival = StandInServer.newUser("Rival", "9000000003", "rival@example.com", "secret1", 500).get("id").getAsString();
+        String[] theirs = ELEVEN.clone();
+        theirs[10] = "O. Karki";
+        int mine = team(me, MATCH, ELEVEN, 0, 1), other = team(rival, MATCH, theirs, 2, 3);
+        Contest mega = contest(me, MATCH, 1);
+        enter(me, mine, mega.getId());
+        enter(rival, other, mega.getId());
+        TeamCompareLayoutBinding b = binding(open(TeamCompareActivity.class, new Intent(RuntimeEnvironment.getApplication(), TeamCompareActivity.class)
+                .putExtra("key_match_key", MATCH).putExtra("sport_key", "CRICKET").putExtra("key_team_id", String.valueOf(mine))
+                .putExtra("key_team_id2", String.valueOf(other)).putExtra("challengeId", mega.getId())));
+        waitUntil(() -> b.recyclerView.getAdapter() != null);
+        assertEquals(3, b.recyclerView.getAdapter().getItemCount());
+        ComparePlayersItemLayoutBinding different = DataBindingUtil.getBinding(row(b.recyclerView, 1));
+        assertEquals("Different Players (1)", different.tvTitle.getText().toString());
+        assertEquals(1, different.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** Next on the builder: the captain screen it opens. */
+    private static ChooseCandVCActivity next(Activity builder) {
+        ((ActivityCreateTeamBinding) binding(builder)).btnCreateTeam.performClick();
+        return open(ChooseCandVCActivity.class, started(ChooseCandVCActivity.class));
+    }
+
+    private static void choose(ChooseCandVCActivity screen, int captain, int vice) {
+        RecyclerView list = screen.mBinding.recyclerView;
+        ((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(list, captain))).captain.performClick();
+        ((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(list, vice))).vicecaptain.performClick();
+    }
+
+    private static ArrayList<Player> players(String userId, String[] names) {
+        ArrayList<Player> list = new ArrayList<>();
+        for (JsonElement p : post("getplayerlist", o("user_id", userId, "matchkey", MATCH)).getAsJsonArray("result"))
+            if (Arrays.asList(names).contains(p.getAsJsonObject().get("name").getAsString())) list.add(new Gson().fromJson(p, Player.class));
+        return list;
+    }
+
+    private static List<JsonObject> myTeams(String userId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement t : post("myjointeam", o("user_id", userId, "matchkey", MATCH)).getAsJsonObject("result").getAsJsonArray("teams"))
+            list.add(t.getAsJsonObject());
+        return list;
+    }
+
+    private static List<String> names(JsonObject team) {
+        List<String> list = new ArrayList<>();
+        for (JsonElement p : team.getAsJsonArray("players")) list.add(p.getAsJsonObject().get("name").getAsString());
+        return list;
+    }
+
+    /** The user's entry in the contest, as its leaderboard lists it. */
+    private static JsonObject entry(String userId, Contest contest) {
+        JsonArray rows = post("leaguedetails", o("user_id", userId, "league_id", contest.getId(), "matchkey", MATCH))
+                .getAsJsonObject("result").getAsJsonArray("value");
+        return rows.get(0).getAsJsonObject();
+    }
+}

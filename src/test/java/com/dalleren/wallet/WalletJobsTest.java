@@ -1,0 +1,236 @@
+package com.dalleren.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dalleren.R;
+import com.dalleren.app.MyApplication;
+import com.dalleren.app.payTm.PaytmMerchantActivity;
+import com.dalleren.app.view.activity.AddBalanceActivity;
+import com.dalleren.app.view.activity.InterestEarnedActivity;
+import com.dalleren.app.view.activity.InvestmentActivity;
+import com.dalleren.app.view.activity.MyWalletActivity;
+import com.dalleren.app.view.activity.PaymentOptionActivity;
+import com.dalleren.app.view.activity.ScratchCardHistoryActivity;
+import com.dalleren.app.view.activity.WithdrawCashActivity;
+import com.dalleren.app.view.addCash.AccountsActivity;
+import com.dalleren.app.view.addCash.PlayingHistoryActivity;
+import com.dalleren.app.view.addCash.TransactionsActivity;
+import com.dalleren.databinding.ActivityAccountsBinding;
+import com.dalleren.databinding.ActivityAddBalanceBinding;
+import com.dalleren.databinding.ActivityInterestEarnedBinding;
+import com.dalleren.databinding.ActivityInvestmentBinding;
+import com.dalleren.databinding.ActivityMyWalletBinding;
+import com.dalleren.databinding.ActivityPaymentOptionsBinding;
+import com.dalleren.databinding.ActivityPlayingHistoryBinding;
+import com.dalleren.databinding.ActivityTransactionsBinding;
+import com.dalleren.databinding.ActivityWithdrawCashBinding;
+import com.dalleren.databinding.RecyclerItemScratchHistoryBinding;
+import com.dalleren.testing.JobsTest;
+import com.google.gson.JsonObject;
+import com.phonepe.intent.sdk.api.PhonePePayActivity;
+
+import in.myinnos.androidscratchcard.ScratchCard;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import standin.backend.StandInServer;
+
+/** Jobs E1-E5: wallet, add cash, withdraw, history and rewards, through the real screens. */
+public class WalletJobsTest extends JobsTest {
+
+    @After
+    public void paymentsUnpaidAgain() throws Exception {
+        setPhonePePaid(false);
+    }
+
+    @Test
+    public void walletShowsTheServersBalancesAndVerifyStates() {
+        logIn();
+        MyWalletActivity wallet = open(MyWalletActivity.class);
+        ActivityMyWalletBinding b = binding(wallet);
+        waitUntil(() -> b.unutilizedTxt.getText().toString().equals("₹500.0"));
+        assertEquals("₹50.0", b.cashBonusTxt.getText().toString());
+        assertEquals("₹550.0", b.totalBalanceTxt.getText().toString());
+        assertEquals("500.0", MyApplication.tinyDB.getString("key_user_balance"));
+        assertEquals(1, MyApplication.tinyDB.getInt("user_mobile_verify_status", 0));
+        assertEquals(-1, MyApplication.tinyDB.getInt("user_pan_verify_status", 0));
+        assertEquals(View.VISIBLE, b.btnVerifyAccount.getVisibility());
+        b.withdrawBtn.performClick();
+        assertNull("withdrawal needs a verified account", shadowOf(wallet).getNextStartedActivity());
+    }
+
+    @Test
+    public void addCashThatIsNotPaidCreditsNothing() {
+        String id = id(logIn());
+        AddBalanceActivity add = open(AddBalanceActivity.class);
+        PaymentOptionActivity pay = payWithPhonePe(add);
+        assertTrue(pay.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
+        assertEquals(500, StandInServer.user(id).get("balance").getAsDouble(), 0);
+        shadowOf(add).receiveResult(pay.getIntent(), Activity.RESULT_CANCELED, null);
+        assertFalse(add.isFinishing());
+
+        ((ActivityAddBalanceBinding) binding(add)).btnAddCash.performClick();
+        PaymentOptionActivity again = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
+        ActivityPaymentOptionsBinding options = binding(again);
+        advance(100);
+        options.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("100", started(PaytmMerchantActivity.class).getStringExtra("addedValue"));
+    }
+
+    @Test
+    public void paidAddCashIsCreditedAndClosesAddCash() throws Exception {
+        String id = id(logIn());
+        setPhonePePaid(true);
+        AddBalanceActivity add = open(AddBalanceActivity.class);
+        PaymentOptionActivity pay = payWithPhonePe(add);
+        waitUntil(pay::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        assertEquals(600, StandInServer.user(id).get("balance").getAsDouble(), 0);
+        assertEquals("600", MyApplication.tinyDB.getString("key_user_balance"));
+        shadowOf(add).receiveResult(pay.getIntent(), Activity.RESULT_OK, null);
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void addCashAsksForAnAmount() {
+        logIn();
+        AddBalanceActivity add = open(AddBalanceActivity.class);
+        ((ActivityAddBalanceBinding) binding(add)).btnAddCash.performClick();
+        assertEquals("Please enter a valid amount", toast());
+        assertNull(shadowOf(add).getNextStartedActivity());
+    }
+
+    @Test
+    public void withdrawalKeepsToTheLimitsAndTheWinnings() {
+        String id = id(logIn());
+        StandInServer.user(id).addProperty("winning", 1000);
+        StandInServer.user(id).addProperty("pan_verify", 1);
+        StandInServer.user(id).addProperty("bank_verify", 1);
+        open(MyWalletActivity.class);
+        waitUntil(() -> MyApplication.tinyDB.getString("key_user_wining_amount").equals("1000.0"));
+
+        WithdrawCashActivity withdraw = open(WithdrawCashActivity.class);
+        ActivityWithdrawCashBinding b = binding(withdraw);
+        assertTrue("a payout route is ticked from the start", b.radioBank.isChecked());
+        b.withdrawMoney.setText("250000");
+        b.btnProceed.performClick();
+        assertEquals("You can withdrawal up to 200000 from bank", toast());
+        b.withdrawMoney.setText("1500");
+        b.btnProceed.performClick();
+        assertEquals("Insufficient Fund", toast());
+        b.withdrawMoney.setText("400");
+        b.btnProceed.performClick();
+        waitUntil(() -> MyApplication.tinyDB.getString("key_user_wining_amount").equals("600"));
+        assertEquals(600, StandInServer.user(id).get("winning").getAsDouble(), 0);
+        assertEquals("₹ 600", b.availableCash.getText().toString());
+    }
+
+    @Test
+    public void accountListsTransactionsAndPlayingHistory() {
+        String id = id(logIn());
+        join(id, "crk-u1");
+        AccountsActivity account = open(AccountsActivity.class);
+        ActivityAccountsBinding b = binding(account);
+        JsonObject me = StandInServer.user(id);
+        double total = me.get("balance").getAsDouble() + me.get("winning").getAsDouble() + me.get("bonus").getAsDouble();
+        waitUntil(() -> b.cardViewWallet.totalBalanceTxt.getText().toString().equals("₹" + Math.round(total * 100) / 100.0));
+
+        b.cardViewTransactionHistory.performClick();
+        ActivityTransactionsBinding list = binding(open(TransactionsActivity.class, started(TransactionsActivity.class)));
+        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() >= 2);
+
+        b.cardViewPlayingHistory.performClick();
+        ActivityPlayingHistoryBinding history = binding(open(PlayingHistoryActivity.class, started(PlayingHistoryActivity.class)));
+        waitUntil(() -> history.totalContastTxt.getText().toString().equals("1"));
+        assertEquals("1", history.totalMatchTxt.getText().toString());
+        assertEquals("₹0", history.totalWinningsTxt.getText().toString());
+    }
+
+    @Test
+    public void aScratchCardIsOpenedAndItsAmountCredited() throws Exception {
+        String id = id(logIn());
+        post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
+        Field backend = StandInServer.class.getDeclaredField("backend");
+        backend.setAccessible(true);
+        Object state = backend.get(null);
+        Field settings = state.getClass().getDeclaredField("settings");
+        settings.setAccessible(true);
+        ((JsonObject) settings.get(state)).addProperty("min_scratch", 5);
+        ((JsonObject) settings.get(state)).addProperty("max_scratch", 5);
+
+        ScratchCardHistoryActivity cards = open(ScratchCardHistoryActivity.class);
+        waitUntil(() -> cards.binding.recyclerView.getAdapter() != null);
+        assertEquals("0", cards.binding.tvTotalEarnedAmount.getText().toString());
+        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
+        top.topActivity = cards.getComponentName();
+        shadowOf((ActivityManager) cards.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+        advance(100);
+        RecyclerItemScratchHistoryBinding row = DataBindingUtil.getBinding(
+                cards.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        row.linearScratchViewDiamond.performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ScratchCard card = dialog.findViewById(R.id.iv_scratch);
+        card.layout(0, 0, 100, 100);
+        for (int cell = 0; cell < 11; cell++)
+            card.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, cell % 10 * 10 + 5, cell / 10 * 10 + 5, 0));
+        waitUntil(() -> cards.binding.tvTotalEarnedAmount.getText().toString().equals("5.0"));
+        assertEquals(55, StandInServer.user(id).get("bonus").getAsDouble(), 0);
+    }
+
+    @Test
+    public void investmentAndTheInterestEarnedOnIt() {
+        logIn();
+        InvestmentActivity investment = open(InvestmentActivity.class);
+        ActivityInvestmentBinding b = binding(investment);
+        waitUntil(() -> b.tvInvestedAmount.getText().toString().equals("₹500.0"));
+        assertEquals("₹0", b.tvInterestEarned.getText().toString());
+        b.tvInterestEarned.performClick();
+        ActivityInterestEarnedBinding interest = binding(open(InterestEarnedActivity.class, started(InterestEarnedActivity.class)));
+        waitUntil(() -> !interest.getRefreshing());
+    }
+
+    /** Add cash 100 through PhonePe and the stand-in's answer; returns the payment options screen. */
+    private static PaymentOptionActivity payWithPhonePe(AddBalanceActivity add) {
+        ActivityAddBalanceBinding form = binding(add);
+        form.add100.performClick();
+        form.btnAddCash.performClick();
+        PaymentOptionActivity pay = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
+        assertEquals("100", pay.getIntent().getStringExtra("addedValue"));
+        ActivityPaymentOptionsBinding options = binding(pay);
+        advance(100);
+        options.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent phonePe = started(PhonePePayActivity.class);
+        PhonePePayActivity screen = Robolectric.buildActivity(PhonePePayActivity.class, phonePe).create().get();
+        shadowOf(pay).receiveResult(phonePe, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        return pay;
+    }
+
+    /** The payment stand-in answers "not paid" unless a test sets it to paid. */
+    private static void setPhonePePaid(boolean paid) throws Exception {
+        Field field = PhonePePayActivity.class.getDeclaredField("paid");
+        field.setAccessible(true);
+        field.setBoolean(null, paid);
+    }
+}
