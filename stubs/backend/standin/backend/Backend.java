@@ -156,7 +156,7 @@ final class Backend {
     }
 
     private <T> List<T> page(List<T> all, JsonObject req, int[] pages) {
-        int size = i(settings, "page_size"), p = Math.max(i(req, "page"), 1) - 1;
+        int size = i(settings, "page_size"), p = Math.max(i(req, "page"), 0);  // the app counts pages from 0
         pages[0] = Math.max(1, (all.size() + size - 1) / size);
         return all.subList(Math.min(p * size, all.size()), Math.min((p + 1) * size, all.size()));
     }
@@ -834,7 +834,7 @@ final class Backend {
             credit(u, "winning", -amount, "Withdrawal to " + (s(req, "payment_type").isEmpty() ? "bank" : s(req, "payment_type")), "Withdraw", null, null);
             note(u, "Withdrawal requested", "\u20b9" + num(amount) + " is on its way to your account.");
             return ok("Withdrawal requested", o("status", 1, "msg", "Your withdrawal of \u20b9" + num(amount) + " has been requested.",
-                    "amount", String.valueOf(num(d(u, "balance")))));
+                    "amount", String.valueOf(num(d(u, "winning")))));
         });
         Function<JsonObject, List<JsonObject>> myTxns = req -> {
             JsonObject u = me(req);

@@ -20,8 +20,6 @@ import com.dalleren.app.view.kabaddi.KabaddiPlayerItemAdapter;
 import com.dalleren.common.di.module.NetModule;
 import com.dalleren.common.di.module.RepositoryModule;
 import com.dalleren.common.utils.TinyDB;
-import com.facebook.FacebookSdk;
-import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -65,10 +63,6 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // What the Firebase and Facebook init providers do at start; both calls keep an
-        // instance that already exists.
-        FirebaseApp.initializeApp(this);
-        FacebookSdk.sdkInitialize(this);
         appContext = getApplicationContext();
         tinyDB = new TinyDB(this);
 

@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dalleren.app.MyApplication;
+import com.facebook.internal.FacebookInitProvider;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
@@ -25,6 +29,10 @@ public abstract class BackendTest {
 
     @Before
     public void resetBackend() {
+        // Robolectric starts no content providers: start the SDKs' init providers of the manifest.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
         StandInServer.start();
         StandInServer.reset();
         MyApplication.tinyDB.clear();

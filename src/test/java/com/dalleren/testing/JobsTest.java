@@ -8,10 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -23,12 +20,6 @@ import java.util.Map;
 /** Set-up and look-ups shared by the wallet, profile and referral job tests. */
 public abstract class JobsTest extends ScreenTest {
     private static final Gson GSON = new Gson();
-
-    /** Robolectric starts no content provider by itself; on a device this one starts with the app. */
-    @Before
-    public void startPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /** A JSON object of key, value pairs. */
     protected static JsonObject o(Object... kv) {

@@ -102,8 +102,7 @@ public class TransactionsFragment extends Fragment {
         // on failure.
         fragmentTransactionsBinding.setRefreshing(true);
         TransactionRequest transactionRequest = new TransactionRequest();
-        // This is hardcoded to page 1, while the activity's first request uses page 0.
-        transactionRequest.setPage(1);
+        transactionRequest.setPage(0);
         transactionRequest.setUserId(MyApplication.tinyDB.getString("user_id"));
         oAuthRestService.getMyTransaction(transactionRequest).enqueue(new CustomCallAdapter.CustomCallback<MyTransactionHistoryResponse>() {
             @Override
