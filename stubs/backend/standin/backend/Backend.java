@@ -602,7 +602,7 @@ final class Backend {
             dates.add(time(m.get("time").getAsLong()));
             list.add(o("user_id", Integer.parseInt(s(owner, "id")), "teamid", i(j, "team_id"), "challenge_id", i(j, "contest_id"),
                     "teamname", s(owner, "team"), "sport_key", s(m, "sport"), "match_date", time(m.get("time").getAsLong()),
-                    "points", String.valueOf(num(d(e.getAsJsonObject(), "points"))), "match_name", s(m, "name")));
+                    "points", String.valueOf(num(d(e.getAsJsonObject(), "points"))), "match_name", s(m, "team1display") + " Vs " + s(m, "team2display")));
         }
         dates.sort(null);
         JsonObject res = o("status", 1, "message", "Stats", "image", s(u, "user_profile_image"),
