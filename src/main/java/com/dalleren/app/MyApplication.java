@@ -55,7 +55,7 @@ public class MyApplication extends Application {
     /** Addresses, all under the base_url setting (the banner reply may replace a few). */
     public static String web_pages_url, apk_url, refer_url, terms_url, privacy_url, legality_url,
             how_to_play_url, fantasy_point_url, about_us_url, youtube_url, twitter_url, telegram_url,
-            telegram_support_url, instagram_url, fb_url, paytm_checksum_url, cashfree_notify_url;
+            telegram_support_url, instagram_url, fb_url, paytm_checksum_url, cashfree_notify_url, ip_lookup_url;
     public static String invite_bonus, signup_bonus, paytm_mid, cash_free_app_id;
 
     private static Dialog loader;
@@ -76,6 +76,7 @@ public class MyApplication extends Application {
         how_to_play_url = baseUrl + "how-to-play";
         fantasy_point_url = baseUrl + "fantasy-points";
         about_us_url = baseUrl + "about-us";
+        ip_lookup_url = baseUrl + "ip";
         youtube_url = baseUrl + "social/youtube";
         twitter_url = baseUrl + "social/twitter";
         telegram_url = baseUrl + "social/telegram";

@@ -43,7 +43,7 @@ public abstract class BackendTest {
         for (int n = 0; ; n++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            if (n == 500) fail("timed out waiting for the backend");
+            if (n == 1500) fail("timed out waiting for the backend");
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -604,7 +604,7 @@ public class RegisterActivity extends AppCompatActivity {
             try {
                 // The "\\A" delimiter matches only at the start of the input, so next() returns
                 // the whole response body as one token.
-                ipadd = new Scanner(new URL("https://api.ipify.org").openStream(), "UTF-8").useDelimiter("\\A").next();
+                ipadd = new Scanner(new URL(MyApplication.ip_lookup_url).openStream(), "UTF-8").useDelimiter("\\A").next();
                 System.out.println("My current IP address is " + ipadd);
             } catch (IOException e) {
                 e.printStackTrace();

@@ -76,7 +76,7 @@ public class SetTeamNameActivity extends AppCompatActivity {
             // runs with an empty ip.
             String ipAddress = "";
             try {
-                URL url = new URL("https://api.ipify.org");
+                URL url = new URL(MyApplication.ip_lookup_url);
                 // The "\\A" delimiter matches only at input start, so next() returns the whole
                 // response body as one token.
                 Scanner s = new Scanner(FirebasePerfUrlConnection.openStream(url), "UTF-8").useDelimiter("\\A");
