@@ -3,7 +3,9 @@ package com.dalleren.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,6 +20,7 @@ import com.dalleren.app.view.activity.RegisterActivity;
 import com.dalleren.app.view.activity.SetTeamNameActivity;
 import com.dalleren.app.view.activity.SplashActivity;
 import com.dalleren.app.view.activity.UpComingContestDetailActivity;
+import com.dalleren.app.view.activity.VerifyEmailNumberActivity;
 import com.dalleren.databinding.ActivityChangePasswordBinding;
 import com.dalleren.databinding.ActivityForgotPasswordBinding;
 import com.dalleren.databinding.ActivityLoginBinding;
@@ -26,6 +29,7 @@ import com.dalleren.databinding.ActivityPersonalDetailsBinding;
 import com.dalleren.databinding.ActivityRegisterBinding;
 import com.dalleren.databinding.ActivitySetTeamNameBinding;
 import com.dalleren.testing.JobsTest;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -34,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StandInServer;
 
-/** Jobs A1-A6: start, log in, register, passwords and team name, through the real screens. */
+/** Jobs A1-A6 (A4 with a Google account): start, log in, register, passwords and team name, through the real screens. */
 public class AccountJobsTest extends JobsTest {
 
     @Test
@@ -69,6 +73,29 @@ public class AccountJobsTest extends JobsTest {
         assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
         assertEquals(user.get("id").getAsString(), MyApplication.tinyDB.getString("user_id"));
         assertEquals(user.get("custom_user_token").getAsString(), MyApplication.tinyDB.getString("access_token"));
+    }
+
+    /** The account Google's sign-in screen hands back, as its activity result. */
+    private static Intent googleAccount(String email) throws Exception {
+        return new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa("{\"email\":\"" + email
+                + "\",\"displayName\":\"Gita\",\"expirationTime\":\"4102444800\",\"grantedScopes\":[],\"obfuscatedIdentifier\":\"g1\"}"));
+    }
+
+    @Test
+    public void aGoogleAccountLogsInOrFirstAsksForTheMobile() throws Exception {
+        StandInServer.newUser("Asha Rao", "9000000001", "asha@example.com", "secret1", 0);
+        LoginActivity login = open(LoginActivity.class);
+        ((ActivityLoginBinding) binding(login)).btnGoogleLogin.performClick();
+        shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent, Activity.RESULT_OK, googleAccount("asha@example.com"));
+        started(HomeActivity.class);
+        assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
+
+        MyApplication.tinyDB.clear();
+        login = open(LoginActivity.class);
+        ((ActivityLoginBinding) binding(login)).btnGoogleLogin.performClick();
+        shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent, Activity.RESULT_OK, googleAccount("new@example.com"));
+        started(VerifyEmailNumberActivity.class);
+        assertFalse(MyApplication.tinyDB.getBoolean("is_logged_in", false));
     }
 
     @Test
