@@ -41,13 +41,13 @@ public class StartScreensTest extends ScreenTest {
         ActivityLoginBinding form = binding(login);
         form.etEmail.setText("9876543210");
         show("2-login", login);
-        form.btnLogin.performClick();
+        tap(form.btnLogin);
 
         OtpVerifyActivity otp = open(OtpVerifyActivity.class, started(OtpVerifyActivity.class));
         ActivityOtpVerifyBinding code = binding(otp);
         code.otpLayout.setText(StandInServer.otp("9876543210"));
         show("3-otp", otp);
-        code.btnSubmit.performClick();
+        tap(code.btnSubmit);
 
         HomeActivity home = open(HomeActivity.class, started(HomeActivity.class));
         HomeFragment matches = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

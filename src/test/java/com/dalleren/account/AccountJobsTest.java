@@ -67,7 +67,7 @@ public class AccountJobsTest extends JobsTest {
         JsonObject user = StandInServer.newUser("Asha Rao", "9000000001", "asha@example.com", "secret1", 0);
         ActivityLoginBinding login = binding(open(LoginActivity.class));
         login.etEmail.setText("9000000001");
-        login.btnLogin.performClick();
+        tap(login.btnLogin);
         enterOtp(started(OtpVerifyActivity.class), StandInServer.otp("9000000001"));
         started(HomeActivity.class);
         assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
@@ -101,12 +101,12 @@ public class AccountJobsTest extends JobsTest {
     @Test
     public void emptyMobileAndWrongOtpAreRefused() {
         ActivityLoginBinding login = binding(open(LoginActivity.class));
-        login.btnLogin.performClick();
+        tap(login.btnLogin);
         assertEquals("Please enter a valid Phone No/Email Address.", ShadowToast.getTextOfLatestToast());
 
         StandInServer.newUser("Asha Rao", "9000000001", "asha@example.com", "secret1", 0);
         login.etEmail.setText("9000000001");
-        login.btnLogin.performClick();
+        tap(login.btnLogin);
         Intent otpScreen = started(OtpVerifyActivity.class);
         String wrong = "000000".equals(StandInServer.otp("9000000001")) ? "111111" : "000000";
         OtpVerifyActivity otp = enterOtp(otpScreen, wrong);

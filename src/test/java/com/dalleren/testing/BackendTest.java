@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -29,6 +30,8 @@ public abstract class BackendTest {
 
     @Before
     public void resetBackend() {
+        // Starting a screen that the manifest does not declare fails, as on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         // Robolectric starts no content providers: start the SDKs' init providers of the manifest.
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(FacebookInitProvider.class);
