@@ -73,15 +73,13 @@ public abstract class MatchTest extends JobsTest {
         post("joinleague", o("user_id", userId, "league_id", contest, "team_id", String.valueOf(team)));
     }
 
-    /** The row of the list at the position, after laying the list out tall enough for all rows. */
+    /** The row of the list at the position, once the list has scrolled to it as a user scrolls. */
     protected static View row(RecyclerView list, int position) {
-        layout(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    protected static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 20000);
+        list.scrollToPosition(position);
+        advance(20);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("row " + position + " is not shown");
+        return holder.itemView;
     }
 
     /** The view of the screen's fragment of the type, once its pager has made it. */
@@ -115,14 +113,13 @@ public abstract class MatchTest extends JobsTest {
     protected static void pick(Activity builder, int tab, String... names) {
         RecyclerView list = roleList(builder, tab);
         for (String name : names) {
-            layout(list);
             View found = null;
-            for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
-                View row = list.findViewHolderForAdapterPosition(p).itemView;
+            for (int p = 0; found == null && p < list.getAdapter().getItemCount(); p++) {
+                View row = row(list, p);
                 if (((RecyclerItemPlayerBinding) DataBindingUtil.getBinding(row)).getPlayer().getName().equals(name)) found = row;
             }
             if (found == null) throw new AssertionError("no " + name + " on tab " + tab);
-            found.performClick();
+            tap(found);
         }
     }
 }

@@ -83,7 +83,7 @@ public abstract class ScreenTest extends BackendTest {
      * into its window as a user would, and touches the window at the view's centre.
      */
     protected static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
+        advance(20); // a frame: what was just shown is laid out
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not shown or no size: " + view + " " + view.getWidth() + "x" + view.getHeight());
         }
