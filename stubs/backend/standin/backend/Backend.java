@@ -53,6 +53,8 @@ final class Backend {
     final Map<Integer, JsonObject> teams = new LinkedHashMap<>();
     final List<JsonObject> joins = new ArrayList<>(), txns = new ArrayList<>(), notes = new ArrayList<>(), cards = new ArrayList<>();
     final Set<String> reminders = new HashSet<>();
+    /** The refer code of the last refer link opened from each address (see page). */
+    final Map<String, String> referOpens = new HashMap<>();
     private final Map<String, Function<JsonObject, JsonElement>> routes = new HashMap<>();
     private int ids;
     private String token = "";
@@ -161,6 +163,21 @@ final class Backend {
         return all.subList(Math.min(p * size, all.size()), Math.min((p + 1) * size, all.size()));
     }
 
+    /**
+     * A web page the app opens (seed "pages", by path) as plain HTML with its title, or null. The
+     * refer link, download/<refer code>, is the download page; opening it records the opener's
+     * address with that code, which getReferCode answers for that address.
+     */
+    String page(String path, String address) {
+        String p = path.replaceFirst("^/", ""), code = p.startsWith("download/") ? p.substring(9) : "";
+        String title = s(seed.getAsJsonObject("pages"), p.startsWith("download/") ? "download" : p);
+        if (title.isEmpty()) return null;
+        JsonObject referrer = find("refercode", code);
+        if (referrer != null) referOpens.put(address, s(referrer, "refercode"));
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>"
+                + (referrer == null ? "" : "<p>Sign up with the refer code " + s(referrer, "refercode") + ".</p>") + "</body></html>";
+    }
+
     // ---- seed ----
 
     void reset() {
@@ -176,6 +193,7 @@ final class Backend {
             c.clear();
         otps.clear();
         uploads.clear();
+        referOpens.clear();
         players.clear();
         ids = 100;
         long hour = 3600_000L, start = System.currentTimeMillis() / 60_000 * 60_000;
@@ -602,7 +620,7 @@ final class Backend {
             dates.add(time(m.get("time").getAsLong()));
             list.add(o("user_id", Integer.parseInt(s(owner, "id")), "teamid", i(j, "team_id"), "challenge_id", i(j, "contest_id"),
                     "teamname", s(owner, "team"), "sport_key", s(m, "sport"), "match_date", time(m.get("time").getAsLong()),
-                    "points", String.valueOf(num(d(e.getAsJsonObject(), "points"))), "match_name", s(m, "team1display") + " Vs " + s(m, "team2display")));
+                    "points", String.valueOf(num(d(e.getAsJsonObject(), "points"))), "match_name", s(squad(s(m, "team1")), "short") + " Vs " + s(squad(s(m, "team2")), "short")));
         }
         dates.sort(null);
         JsonObject res = o("status", 1, "message", "Stats", "image", s(u, "user_profile_image"),
@@ -731,7 +749,10 @@ final class Backend {
             u.addProperty("password", s(req, "newpassword"));
             return ok("Password changed successfully", null);
         });
-        on("getReferCode", req -> ok("No refer link was opened from this address", o("refer_code", "")));
+        on("getReferCode", req -> {
+            String code = referOpens.getOrDefault(s(req, "ip"), "");
+            return ok(code.isEmpty() ? "No refer link was opened from this address" : "Refer code", o("refer_code", code));
+        });
         user("upDateTeamName", (u, req) -> {
             String name = s(req, "teamname"), refer = s(req, "user_refer_code");
             JsonObject other = find("team", name), referrer = find("refercode", refer);
@@ -902,8 +923,9 @@ final class Backend {
                 sports.add(o("sport_name", s(e.getAsJsonObject(), "sport_name"), "sport_key", s(e.getAsJsonObject(), "sport_key")));
             for (Object[] kv : new Object[][]{{"visible_sports", sports}, {"app_download_url", ""}, {"version_changes", ""},
                     {"version", i(settings, "version")}, {"version_code", String.valueOf(i(settings, "version"))}, {"base_url", ""},
-                    {"api_base_url", ""}, {"popup_status", "0"}, {"popup_image", ""}, {"notification", ""}, {"is_visible_affiliate", 1},
-                    {"is_visible_promote", 1}, {"is_visible_promoter_requested", me(req) != null && me(req).has("promoter_request") ? 1 : 0}, {"refer_url", ""}, {"is_visible_promoter_leaderboard", 1}})
+                    {"api_base_url", ""}, {"popup_status", "0"}, {"popup_image", ""}, {"notification", ""}, {"is_visible_affiliate", i(settings, "is_visible_affiliate")},
+                    {"is_visible_promote", i(settings, "is_visible_promote")}, {"is_visible_promoter_requested", me(req) != null && me(req).has("promoter_request") ? 1 : 0},
+                    {"refer_url", "http://localhost:" + StandInServer.port() + "/download/"}, {"is_visible_promoter_leaderboard", i(settings, "is_visible_promoter_leaderboard")}})
                 res.add((String) kv[0], tree(kv[1]));
             return res;
         });
@@ -1254,7 +1276,7 @@ final class Backend {
             String q = s(req, "search_text").toLowerCase();
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject f : referred(u))
-                if (q.isEmpty() || (s(f, "username") + " " + s(f, "email")).toLowerCase().contains(q))
+                if (q.isEmpty() || (s(f, "team") + " " + s(f, "username") + " " + s(f, "email")).toLowerCase().contains(q))
                     list.add(o("name", s(f, "team").isEmpty() ? s(f, "username") : s(f, "team"), "email", s(f, "email"),
                             "amount", String.valueOf(num(d(f, "refer_earned")))));
             int[] pages = new int[1];
