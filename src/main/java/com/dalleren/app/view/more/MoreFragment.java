@@ -74,7 +74,7 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
         // Icons are matched to titles by their original position in the string array, so this
         // array needs one drawable per title in the same order; icons of titles removed below stay
         // in place and are skipped over.
-        int[] menuImageResource = new int[]{R.drawable.ic_user_avt_1,R.drawable.verified_protection,R.drawable.ic_more_refer_list,R.drawable.ic_more_refer_list,R.drawable.call,R.drawable.information, R.drawable.terms_condition,R.drawable.ic_more_fantasy_point,R.drawable.terms_condition,R.drawable.privacy_policy,R.drawable.privacy_policy, R.drawable.logout};
+        int[] menuImageResource = new int[]{R.drawable.ic_user_avt_1,R.drawable.verified_protection,R.drawable.ic_more_refer_list,R.drawable.wallet_icon,R.drawable.bank,R.drawable.ic_leaderboard_profile,R.drawable.ic_more_refer_list,R.drawable.call,R.drawable.information, R.drawable.terms_condition,R.drawable.ic_more_fantasy_point,R.drawable.terms_condition,R.drawable.privacy_policy,R.drawable.privacy_policy, R.drawable.logout};
         List<MoreInfoData> data_list = new ArrayList<>();
         // k counts original positions and rises on every pass, while i steps back after a removal;
         // for example, if the affiliate program title is at index 3 and removed, i returns to 2
