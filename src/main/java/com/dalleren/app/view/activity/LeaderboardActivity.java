@@ -32,6 +32,7 @@ import com.dalleren.app.dataModel.WinningBreakupDataModel;
 import com.dalleren.app.utils.AppUtils;
 import com.dalleren.app.view.adapter.LeaderboardSeriesAdapter;
 import com.dalleren.app.view.adapter.LeaderboardWinningbreakupAdapter;
+import com.dalleren.app.view.adapter.SpinnerAdapter;
 import com.dalleren.common.api.ApiException;
 import com.dalleren.common.api.CustomCallAdapter;
 import com.dalleren.databinding.LeaderboardLayoutBinding;
@@ -202,7 +203,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                                 // refilling the top three from the new page.
                                 hasLeaderboardDataAdded = true;
                                 getSeriesLeaderboard(selectedSeriesId);
-                                // Blocks further page requests until the success callback sets
+                                // Blocks further page requests until the response callback sets
                                 // loading back to false.
                                 loading = true;
                             }
@@ -250,9 +251,11 @@ public class LeaderboardActivity extends AppCompatActivity {
                         mBinding.seriesListRecycler.setAdapter(new LeaderboardSeriesAdapter(
                                 LeaderboardActivity.this, seriesList));
 
-                        // Runs with the paging fields at their initial values, so page 0 fills the
-                        // top three.
-                        getSeriesLeaderboard(selectedSeriesId);
+                        // The spinner's first selection, series 0, loads its leaderboard with the
+                        // paging fields reset, so page 0 fills the top three.
+                        String[] names = new String[seriesList.size()];
+                        for (int i = 0; i < names.length; i++) names[i] = seriesList.get(i).getName();
+                        mBinding.spinner.setAdapter(new SpinnerAdapter(LeaderboardActivity.this, names));
                         mBinding.cvSeries.setVisibility(View.VISIBLE);
                         mBinding.tvNoRecord.setVisibility(View.GONE);
 
@@ -367,8 +370,10 @@ public class LeaderboardActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                // loading is not reset here, so after a failed page request scroll paging stays
-                // off until a later successful response.
+                // loading is reset here too, and the page number stepped back, so the next scroll
+                // asks for the failed page again.
+                loading = false;
+                if (currentPage > 0) currentPage--;
                 mBinding.setRefreshing(false);
                 mBinding.tvNoRecord.setVisibility(View.VISIBLE);
                 e.printStackTrace();

@@ -130,7 +130,7 @@ public class PromoteAppBasicDetailsActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
-                e.printStackTrace();
+                AppUtils.showErrorr(PromoteAppBasicDetailsActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }

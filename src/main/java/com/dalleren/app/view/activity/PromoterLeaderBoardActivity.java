@@ -69,8 +69,8 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
     int selectedSeriesPos = 0;
     /**
      * Stops the scroll listener from requesting another page while one is pending; it starts true
-     * so no page is requested before the first response, and each successful leaderboard response
-     * sets it false.
+     * so no page is requested before the first response, and each leaderboard response, successful
+     * or failed, sets it false.
      */
     private boolean loading = true;
     /**
@@ -184,7 +184,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                                 // podium and only adds rows.
                                 hasLeaderboardDataAdded = true;
                                 getSeriesLeaderboard(selectedSeriesId);
-                                // loading stays true until the success callback of this request
+                                // loading stays true until the response callback of this request
                                 // sets it back to false.
                                 loading = true;
                             }
@@ -330,6 +330,10 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
+                // Clearing loading and stepping the page number back lets the next scroll ask for
+                // the failed page again.
+                loading = false;
+                if (currentPage > 0) currentPage--;
                 mBinding.setRefreshing(false);
                 mBinding.tvNoRecord.setVisibility(View.VISIBLE);
                 e.printStackTrace();
