@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalleren.R;
 import com.dalleren.app.MyApplication;
 import com.dalleren.app.view.activity.AffiliationActivity;
+import com.dalleren.app.view.activity.HomeActivity;
 import com.dalleren.app.view.activity.InviteFriendActivity;
 import com.dalleren.app.view.activity.InvitedFriendActivity;
 import com.dalleren.app.view.activity.LeaderboardActivity;
@@ -26,14 +29,17 @@ import com.dalleren.app.view.activity.PromoteAppActivity;
 import com.dalleren.app.view.activity.PromoteAppBasicDetailsActivity;
 import com.dalleren.app.view.activity.PromoterLeaderBoardActivity;
 import com.dalleren.app.view.activity.PromoterLeaderboardDetailsActivity;
+import com.dalleren.app.view.activity.SetTeamNameActivity;
 import com.dalleren.app.view.fragment.AffiliateMatchesFragment;
 import com.dalleren.app.view.fragment.AffiliationProgramFragment;
 import com.dalleren.app.view.fragment.EarnContestFragment;
 import com.dalleren.databinding.ActivityInvitedFriendBinding;
 import com.dalleren.databinding.ActivityPromoteAppBinding;
+import com.dalleren.databinding.ActivitySetTeamNameBinding;
 import com.dalleren.databinding.FragmentAffiliationProgramBinding;
 import com.dalleren.databinding.FragmentEarnContestBinding;
 import com.dalleren.databinding.FragmentGeneralBinding;
+import com.dalleren.databinding.FragmentMoreBinding;
 import com.dalleren.databinding.LeaderboardDetailsLayoutBinding;
 import com.dalleren.databinding.LeaderboardLayoutBinding;
 import com.dalleren.databinding.NewReferEarnBinding;
@@ -42,7 +48,16 @@ import com.dalleren.testing.JobsTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.backend.StandInServer;
 
@@ -50,14 +65,29 @@ import standin.backend.StandInServer;
 public class ReferralJobsTest extends JobsTest {
 
     @Test
-    public void inviteShareTextCarriesTheReferCode() {
-        String code = logIn().get("refercode").getAsString();
-        InviteFriendActivity invite = open(InviteFriendActivity.class);
+    public void inviteLinkOpenedByAFriendPrefillsItsTeamNameStep() {
+        JsonObject me = logIn();
+        String code = me.get("refercode").getAsString();
+        InviteFriendActivity invite = open(InviteFriendActivity.class, fromMore(R.string.refer_and_earn_title, InviteFriendActivity.class));
         NewReferEarnBinding b = binding(invite);
         assertEquals(code, b.code.getText().toString());
-        b.btnInvite.performClick();
-        Intent share = shadowOf(invite).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+        systemChooser();
+        tap(b.btnInvite);
+        String text = shadowOf(invite).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Get " + invite.getString(R.string.rupee) + " 25 "));
+        Matcher link = Pattern.compile("http\\S+").matcher(text);
+        assertTrue(text, link.find() && link.group().equals(MyApplication.refer_url + code));
+
+        openInBrowser(link.group());
+        String friend = id(logIn("9000000099", 0));
+        MyApplication.tinyDB.putString("user_team_name", "");
+        open(HomeActivity.class);
+        ActivitySetTeamNameBinding form = binding(open(SetTeamNameActivity.class, started(SetTeamNameActivity.class)));
+        waitUntil(() -> form.etUserReferCode.getText().toString().equals(code));
+        form.userTeam.setText("FriendXI");
+        form.stateSpinner.setSelection(1);
+        tap(form.submit);
+        waitUntil(() -> StandInServer.user(friend).get("referred_by").getAsString().equals(id(me)));
     }
 
     @Test
@@ -78,44 +108,47 @@ public class ReferralJobsTest extends JobsTest {
         assertFalse("no page after the last is asked for", b.getRefreshing());
         assertEquals(View.GONE, b.noRefer.getVisibility());
 
-        b.searchView.setQuery("Friend 7", true);
+        tap(b.searchIcon);
+        b.searchView.setQuery("Friend17", true);
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        advance(100);
+        assertTrue(visibleText(rows).contains("Friend17"));
     }
 
     @Test
     public void affiliationShowsTotalsMatchesAndEarnings() {
         JsonObject me = logIn();
         join(invite(me, "Friend One", "9000000001"), "crk-u1");
-        AffiliationActivity affiliation = open(AffiliationActivity.class);
+        AffiliationActivity affiliation = open(AffiliationActivity.class, fromMore(R.string.affiliate_dashboard, AffiliationActivity.class));
         FragmentAffiliationProgramBinding program = fragment(affiliation, AffiliationProgramFragment.class).binding;
-        program.detailsTv.performClick();
+        tap(program.detailsTv);
         assertEquals("Please set an start date", toast());
         pickToday(program.llStartDate);
         pickToday(program.llEndDate);
-        program.detailsTv.performClick();
+        tap(program.detailsTv);
         waitUntil(() -> program.matchTv.getText().toString().equals("1"));
         assertEquals("1", program.joinedTv.getText().toString());
-        assertEquals(View.VISIBLE, program.llDetails.getVisibility());
 
-        program.matchCv.performClick();
+        tap(program.matchCv);
         advance(100);
         FragmentGeneralBinding matches = DataBindingUtil.getBinding(fragment(affiliation, AffiliateMatchesFragment.class).getView());
         waitUntil(() -> matches.recyclerView.getAdapter() != null && matches.recyclerView.getAdapter().getItemCount() == 1);
         advance(100);
-        matches.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(matches.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         advance(100);
         FragmentEarnContestBinding earn = DataBindingUtil.getBinding(fragment(affiliation, EarnContestFragment.class).getView());
         waitUntil(() -> earn.joinedTv.getText().toString().equals("1"));
+        assertTrue(earn.earnTv.isShown());
         assertEquals(affiliation.getString(R.string.rupee) + "2.45", earn.earnTv.getText().toString());
     }
 
     @Test
     public void promoteAppDetailsAreSent() {
         logIn();
-        PromoteAppActivity promote = open(PromoteAppActivity.class);
+        PromoteAppActivity promote = open(PromoteAppActivity.class, fromMore(R.string.affiliate_program, PromoteAppActivity.class));
         ActivityPromoteAppBinding b = binding(promote);
-        assertEquals(View.VISIBLE, b.llConnect.getVisibility());
-        b.connectNowBtn.performClick();
+        assertFalse(b.tvThankYou.isShown());
+        tap(b.connectNowBtn);
         PromoteAppBasicDetailsActivity details = open(PromoteAppBasicDetailsActivity.class, started(PromoteAppBasicDetailsActivity.class));
         PromoteAppBasicDetailsActivityBinding form = binding(details);
         form.city.setText("Pune");
@@ -123,29 +156,48 @@ public class ReferralJobsTest extends JobsTest {
         View channel = form.channelTypeView.getChildAt(0);
         ((EditText) channel.findViewById(R.id.channel_name)).setText("Asha Plays");
         ((EditText) channel.findViewById(R.id.channel_url)).setText("https://video.example/asha");
-        form.submitButton.performClick();
+        tap(form.submitButton);
         waitUntil(details::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
         assertEquals(1, MyApplication.tinyDB.getInt("is_visible_promoter_requested", 0));
         shadowOf(promote).receiveResult(details.getIntent(), Activity.RESULT_OK, null);
-        assertEquals(View.VISIBLE, b.llSubmitted.getVisibility());
+        advance(20);
+        assertTrue(b.tvThankYou.isShown());
+        assertFalse(b.connectNowBtn.isShown());
     }
 
     @Test
     public void seriesLeaderboardOpensAPlayersStats() {
         logIn();
-        for (int n = 1; n <= 3; n++)
+        for (int n = 1; n <= 4; n++)
             join(id(StandInServer.newUser("Player " + n, "900000000" + n, n + "@players.example", "secret1", 500)), "crk-u1");
         StandInServer.setMatchStatus("crk-u1", 1);
-        LeaderboardLayoutBinding board = binding(open(LeaderboardActivity.class));
+        HomeActivity home = open(HomeActivity.class);
+        tap(home.navigation.findViewById(R.id.leaderboradMenuId));
+        LeaderboardActivity screen = open(LeaderboardActivity.class, started(LeaderboardActivity.class));
+        LeaderboardLayoutBinding board = binding(screen);
         waitUntil(() -> board.points1.getText().toString().endsWith(" pts"));
-        board.rank1layout.performClick();
+        assertEquals("Coastal T20 Cup", board.tvSeriesName.getText().toString());
+        tap(board.rank1layout);
         Intent stats = started(LeaderboardDetailsActivity.class);
         assertEquals("1", stats.getStringExtra("series_id"));
         LeaderboardDetailsLayoutBinding details = binding(open(LeaderboardDetailsActivity.class, stats));
         waitUntil(() -> details.seriesName.getText().toString().equals("Coastal T20 Cup"));
         assertEquals(board.name1.getText().toString(), details.tvUserName.getText().toString());
         assertEquals("Match (1)", details.match.getText().toString());
+        advance(100);
+        assertTrue(visibleText(details.recyclerView).contains("CST Vs HLR"));
+
+        waitUntil(() -> board.recyclerView.getAdapter().getItemCount() == 1);
+        advance(100);
+        tap(board.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.clickLayout));
+        assertEquals(screen.leaderboardList.get(0).getUser_id(), started(LeaderboardDetailsActivity.class).getStringExtra("user_id"));
+
+        board.seriesListRecycler.scrollToPosition(1);
+        advance(100);
+        tap(board.seriesListRecycler.findViewHolderForAdapterPosition(1).itemView);
+        waitUntil(() -> board.tvNoRecord.isShown());
+        assertFalse("no podium for a series with no entries", board.rank1layout.isShown());
     }
 
     @Test
@@ -163,24 +215,66 @@ public class ReferralJobsTest extends JobsTest {
             join(invite(promoter, "Fan " + n, "920000000" + n), "crk-u1");
         }
         StandInServer.setMatchStatus("crk-u1", 1);
-        LeaderboardLayoutBinding board = binding(open(PromoterLeaderBoardActivity.class));
+        LeaderboardLayoutBinding board = binding(open(PromoterLeaderBoardActivity.class,
+                fromMore(R.string.promoter_leaderbord, PromoterLeaderBoardActivity.class)));
         waitUntil(() -> {
             advance(50);
             return board.points1.getText().toString().endsWith(" pts");
         });
-        assertEquals(View.VISIBLE, board.playerRanksLayout.getVisibility());
-        assertEquals(View.GONE, board.tvNoRecord.getVisibility());
-        board.rank1layout.performClick();
+        assertFalse(board.tvNoRecord.isShown());
+        tap(board.rank1layout);
         LeaderboardDetailsLayoutBinding details = binding(open(PromoterLeaderboardDetailsActivity.class,
                 started(PromoterLeaderboardDetailsActivity.class)));
         waitUntil(() -> details.tvUserName.getText().toString().equals(board.name1.getText().toString()));
         assertEquals("49", details.points.getText().toString());
     }
 
+    /**
+     * Opens Home, waits for the banner reply (which sets the More entries' flags and the refer
+     * link), taps the More tab and the entry with the title; the screen the entry starts.
+     */
+    private static Intent fromMore(int title, Class<? extends Activity> screen) {
+        HomeActivity home = open(HomeActivity.class);
+        waitUntil(() -> MyApplication.refer_url.contains("/download/"));
+        tap(home.navigation.findViewById(R.id.navigation_more));
+        advance(100);
+        RecyclerView menu = ((FragmentMoreBinding) DataBindingUtil.getBinding(
+                home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView())).recyclerView;
+        String name = home.getString(title);
+        int position = Arrays.asList(home.getResources().getStringArray(R.array.more_menu_title_array)).indexOf(name);
+        menu.scrollToPosition(position);
+        advance(100);
+        View row = menu.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue(visibleText(row).contains(name));
+        tap(row);
+        return started(screen);
+    }
+
+    /** The system's share chooser, which every device has. */
+    private static void systemChooser() {
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(chooser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        pm.addIntentFilterForActivity(chooser, filter);
+    }
+
+    /** A browser on this machine opens the link. */
+    private static void openInBrowser(String link) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(link).openConnection();
+            assertEquals(200, c.getResponseCode());
+            c.disconnect();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Opens the date picker behind the view and accepts the date it offers (today). */
     private static void pickToday(View dateField) {
-        dateField.performClick();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dateField);
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         advance(10);
     }
 }
