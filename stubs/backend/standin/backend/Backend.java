@@ -383,10 +383,12 @@ final class Backend {
         int id = i(p, "id");
         String name = s(p, "name");
         double[] sel = selectedBy(s(m, "matchkey"), id);
+        JsonArray lineup = m.getAsJsonArray("lineup"); // the playing players, once the line-ups are out
         return o("id", id, "name", name, "short_name", name, "image", "", "role", s(p, "role"), "display_role", s(p, "role"),
                 "team", s(p, "team"), "team_name", s(p, "team_name"), "credit", d(p, "credit"), "totalpoints", points(p, m),
                 "series_points", d(p, "points"), "selected_by", sel[0], "captain_selected_by", String.valueOf(num(sel[1])),
-                "vice_captain_selected_by", String.valueOf(num(sel[2])), "is_playing", 0, "is_playing_show", 0, "last_match", 0,
+                "vice_captain_selected_by", String.valueOf(num(sel[2])), "is_playing", lineup != null && lineup.contains(new JsonPrimitive(name)) ? 1 : 0,
+                "is_playing_show", lineup != null ? 1 : 0, "last_match", 0,
                 "last_match_text", "", "captain", team != null && i(team, "captain") == id ? 1 : 0,
                 "vicecaptain", team != null && i(team, "vicecaptain") == id ? 1 : 0);
     }
@@ -974,15 +976,16 @@ final class Backend {
             }
             return ok(list.isEmpty() ? "This contest has no prizes" : "Prize breakup", list);
         });
-        Function<Boolean, Function<JsonObject, JsonElement>> board = leaderboard -> req -> {
+        // Both list the user's own entries first, in rank order, then the others.
+        Function<JsonObject, JsonElement> board = req -> {
             JsonObject c = contests.get(i(req, "league_id")), u = me(req);
             if (c == null) return fail("Unknown contest");
             List<JsonObject> rows = ranked(c).stream().map(r -> joinedTeamOut(r, u)).collect(Collectors.toList());
-            if (!leaderboard) rows.sort(Comparator.comparing((JsonObject r) -> !r.get("is_current_team").getAsBoolean()));
+            rows.sort(Comparator.comparing((JsonObject r) -> !r.get("is_current_team").getAsBoolean()));
             return ok("Teams", o("value", rows));
         };
-        on("leaderboard", board.apply(true));
-        on("leaguedetails", board.apply(false));
+        on("leaderboard", board);
+        on("leaguedetails", board);
         user("myjoinedleauges", (u, req) -> {
             JsonObject m = matchOf(req);
             if (m == null) return fail("Unknown match");
@@ -1008,9 +1011,10 @@ final class Backend {
             for (JsonObject p : players.get(s(m, "matchkey"))) list.add(playerOut(p, null));
             JsonObject sp = sport(s(m, "sport")), res = ok("Players", list);
             res.add("limit", o("total_credits", d(sp, "total_credits"), "total_players", i(sp, "total_players"), "team_max_player", i(sp, "team_max_player")));
-            res.addProperty("is_visible_lineup", 0);
+            boolean lineup = m.has("lineup");
+            res.addProperty("is_visible_lineup", lineup ? 1 : 0);
             res.addProperty("is_visible_uploadscreenshot", 0);
-            res.addProperty("lineup_text", "");
+            res.addProperty("lineup_text", lineup ? "Line-ups are out" : "");
             return res;
         });
         user("create-team", (u, req) -> {
@@ -1038,9 +1042,14 @@ final class Backend {
             JsonObject t = teams.get(i(req, "team_id"));
             if (i(req, "team_id") != 0 && (t == null || !s(t, "user_id").equals(s(u, "id")) || !s(t, "matchkey").equals(s(m, "matchkey"))))
                 return fail("Unknown team");
-            for (JsonObject other : teamsOf(u, s(m, "matchkey")))
-                if (other != t && other.get("players").equals(ids) && i(other, "captain") == captain && i(other, "vicecaptain") == vice)
+            Set<JsonElement> picked = new HashSet<>();
+            ids.forEach(picked::add);
+            for (JsonObject other : teamsOf(u, s(m, "matchkey"))) {
+                Set<JsonElement> theirs = new HashSet<>();
+                other.getAsJsonArray("players").forEach(theirs::add);
+                if (other != t && theirs.equals(picked) && i(other, "captain") == captain && i(other, "vicecaptain") == vice)
                     return fail("You already have this team");
+            }
             if (t == null) {
                 t = o("id", ++this.ids, "user_id", s(u, "id"), "matchkey", s(m, "matchkey"), "number", teamsOf(u, s(m, "matchkey")).size() + 1);
                 teams.put(i(t, "id"), t);
