@@ -185,20 +185,11 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
         // preselected names.
         setupRecyclerView();
         mBinding.btnCreateTeam.setOnClickListener(view -> {
-            // Cricket and football need both a captain and a vice-captain before saving. Every
-            // other sport needs only a captain, even though the message names both.
-            if (sportKey.equalsIgnoreCase("CRICKET") || sportKey.equalsIgnoreCase("FOOTBALL")) {
-                if (selectedCaptain.equals("") || selectedVCaptain.equals("")) {
-                    AppUtils.showErrorr(ChooseCandVCActivity.this, "Please select Captain & V. Captain");
-                } else {
-                    createTeam();
-                }
+            // Every sport needs both a captain and a vice-captain before saving.
+            if (selectedCaptain.equals("") || selectedVCaptain.equals("")) {
+                AppUtils.showErrorr(ChooseCandVCActivity.this, "Please select Captain & V. Captain");
             } else {
-                if (selectedCaptain.equals("")) {
-                    AppUtils.showErrorr(ChooseCandVCActivity.this, "Please select Captain & V. Captain");
-                } else {
-                    createTeam();
-                }
+                createTeam();
             }
 
         });
