@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalleren.R;
 import com.dalleren.app.dataModel.Contest;
 import com.dalleren.app.dataModel.Player;
 import com.dalleren.app.view.activity.ChooseCandVCActivity;
@@ -22,8 +23,11 @@ import com.dalleren.app.view.activity.TeamCompareActivity;
 import com.dalleren.app.view.activity.TeamPreviewActivity;
 import com.dalleren.app.view.activity.TeamPreviewPointActivity;
 import com.dalleren.app.view.basketball.BasketBallCreateTeamActivity;
+import com.dalleren.app.view.basketball.BasketBallTeamPreviewActivity;
 import com.dalleren.app.view.football.FootballCreateTeamActivity;
+import com.dalleren.app.view.football.FootballTeamPreviewActivity;
 import com.dalleren.app.view.kabaddi.KabaddiCreateTeamActivity;
+import com.dalleren.app.view.kabaddi.KabaddiTeamPreviewActivity;
 import com.dalleren.databinding.ActivityCreateTeamBinding;
 import com.dalleren.databinding.ActivityPlayerInfoBinding;
 import com.dalleren.databinding.ActivityTeamPointPreviewBinding;
@@ -41,6 +45,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +68,7 @@ public class TeamJobsTest extends MatchTest {
         assertEquals(11, builder.selectedPlayer.getSelectedPlayer());
         ChooseCandVCActivity captain = next(builder);
         choose(captain, 0, 1);
-        captain.mBinding.btnCreateTeam.performClick();
+        tap(captain.mBinding.btnCreateTeam);
         waitUntil(captain::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(captain).getResultCode());
         assertTrue(builder.isFinishing());
@@ -72,24 +77,31 @@ public class TeamJobsTest extends MatchTest {
         waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 1);
     }
 
+    /** Teams of the other sports that keep their role and side rules, by builder tab and player name. */
+    private static final Object[][] SPORTS = {
+            {FootballCreateTeamActivity.class, "fbl-u1", new String[][]{{"B. Lima"}, {"F. Dias", "Q. Leal", "R. Gomes"},
+                    {"H. Pinto", "I. Alves", "T. Brito", "U. Ramos"}, {"L. Faria", "W. Seixas", "X. Teles"}}, FootballTeamPreviewActivity.class},
+            {BasketBallCreateTeamActivity.class, "bkb-u1", new String[][]{{"B. Hayes", "L. Cruz"}, {"D. Lane", "N. Fox"},
+                    {"F. Park"}, {"R. Lowe"}, {"J. Moss", "T. Price"}}, BasketBallTeamPreviewActivity.class},
+            {KabaddiCreateTeamActivity.class, "kbd-u1", new String[][]{{"F. Dahiya", "N. Mor"}, {"H. Deshwal", "P. Lather"},
+                    {"C. Narwal", "K. Singh", "B. Sehrawat"}}, KabaddiTeamPreviewActivity.class}};
+
     @Test
     public void aTeamIsSavedInEachOtherSport() {
         String me = id(logIn());
-        Object[][] sports = {
-                {FootballCreateTeamActivity.class, "fbl-u1", new String[][]{{"B. Lima"}, {"F. Dias", "Q. Leal", "R. Gomes"},
-                        {"H. Pinto", "I. Alves", "T. Brito", "U. Ramos"}, {"L. Faria", "W. Seixas", "X. Teles"}}},
-                {BasketBallCreateTeamActivity.class, "bkb-u1", new String[][]{{"B. Hayes", "L. Cruz"}, {"D. Lane", "N. Fox"},
-                        {"F. Park"}, {"R. Lowe"}, {"J. Moss", "T. Price"}}},
-                {KabaddiCreateTeamActivity.class, "kbd-u1", new String[][]{{"F. Dahiya", "N. Mor"}, {"H. Deshwal", "P. Lather"},
-                        {"C. Narwal", "K. Singh", "B. Sehrawat"}}}};
-        for (Object[] sport : sports) {
+        for (Object[] sport : SPORTS) {
             @SuppressWarnings("unchecked") Class<Activity> screen = (Class<Activity>) sport[0];
             Activity builder = open(screen, match(screen, (String) sport[1]));
             String[][] tabs = (String[][]) sport[2];
             for (int tab = 0; tab < tabs.length; tab++) pick(builder, tab, tabs[tab]);
+            // The preview of a team being built offers no edit (that would open the last team previewed from My teams).
+            tap(((ActivityCreateTeamBinding) binding(builder)).ivTeamPreview);
+            @SuppressWarnings("unchecked") Class<Activity> previewScreen = (Class<Activity>) sport[3];
+            Activity preview = open(previewScreen, started(previewScreen));
+            assertFalse(preview.findViewById(R.id.edtText).isShown());
             ChooseCandVCActivity captain = next(builder);
             choose(captain, 0, 1);
-            captain.mBinding.btnCreateTeam.performClick();
+            tap(captain.mBinding.btnCreateTeam);
             waitUntil(captain::isFinishing);
             assertEquals(1, post("myjointeam", o("user_id", me, "matchkey", sport[1])).getAsJsonObject("result").getAsJsonArray("teams").size());
         }
@@ -125,16 +137,50 @@ public class TeamJobsTest extends MatchTest {
     }
 
     @Test
-    public void captainAndViceCaptainAreBothRequired() {
+    public void everySportNeedsACaptainAndAViceCaptain() {
         String me = id(logIn());
-        ChooseCandVCActivity screen = open(ChooseCandVCActivity.class, match(ChooseCandVCActivity.class, MATCH)
-                .putExtra("playerList", players(me, ELEVEN)).putExtra("localTeamCount", "6").putExtra("visitorTeamCount", "5"));
-        screen.mBinding.btnCreateTeam.performClick();
-        assertEquals("Please select Captain & V. Captain", toast());
-        ((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(screen.mBinding.recyclerView, 0))).captain.performClick();
-        screen.mBinding.btnCreateTeam.performClick();
-        assertEquals("Please select Captain & V. Captain", toast());
-        assertFalse(screen.isFinishing());
+        String[][] teams = {{MATCH}, {"bkb-u1", "B. Hayes", "L. Cruz", "D. Lane", "N. Fox", "F. Park", "R. Lowe", "J. Moss", "T. Price"},
+                {"kbd-u1", "F. Dahiya", "N. Mor", "H. Deshwal", "P. Lather", "C. Narwal", "K. Singh", "B. Sehrawat"}};
+        for (String[] team : teams) {
+            String matchkey = team[0];
+            ChooseCandVCActivity screen = open(ChooseCandVCActivity.class, match(ChooseCandVCActivity.class, matchkey)
+                    .putExtra("playerList", players(me, matchkey, team.length > 1 ? Arrays.copyOfRange(team, 1, team.length) : ELEVEN))
+                    .putExtra("localTeamCount", "4").putExtra("visitorTeamCount", "4"));
+            tap(screen.mBinding.btnCreateTeam);
+            assertEquals("Please select Captain & V. Captain", toast());
+            tap(((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(screen.mBinding.recyclerView, 0))).captain);
+            ShadowToast.reset();
+            tap(screen.mBinding.btnCreateTeam);
+            assertEquals(matchkey, "Please select Captain & V. Captain", toast());
+            assertFalse(screen.isFinishing());
+            assertEquals(0, post("myjointeam", o("user_id", me, "matchkey", matchkey)).getAsJsonObject("result").getAsJsonArray("teams").size());
+        }
+    }
+
+    @Test
+    public void aMatchWithLineUpsOutMarksItsPlayersInTheBuilder() {
+        logIn();
+        Object[][] builders = {{CreateTeamActivity.class, MATCH, 0, "K. Nair", "G. Rawat"},
+                {FootballCreateTeamActivity.class, "fbl-u1", 0, "B. Lima", "N. Moura"},
+                {BasketBallCreateTeamActivity.class, "bkb-u1", 0, "B. Hayes", "A. Grant"},
+                {KabaddiCreateTeamActivity.class, "kbd-u1", 2, "C. Narwal", "A. Malik"}};
+        for (Object[] b : builders) {
+            @SuppressWarnings("unchecked") Class<Activity> screen = (Class<Activity>) b[0];
+            Activity builder = open(screen, match(screen, (String) b[1]));
+            int tab = (int) b[2];
+            RecyclerItemPlayerBinding playing = rowOf(builder, tab, (String) b[3]);
+            assertTrue(playing.isPNpLayout.isShown() && playing.isPlayingView.isShown() && !playing.isNotPlayingView.isShown());
+            RecyclerItemPlayerBinding benched = rowOf(builder, tab, (String) b[4]);
+            assertTrue(benched.isPNpLayout.isShown() && benched.isNotPlayingView.isShown() && !benched.isPlayingView.isShown());
+            ActivityCreateTeamBinding shown = binding(builder);
+            assertTrue(shown.llLineup.isShown());
+            assertEquals("Line-ups are out", shown.tvLineup.getText().toString());
+        }
+        // Before the line-ups are out, no player is marked.
+        CreateTeamActivity later = open(CreateTeamActivity.class, match(CreateTeamActivity.class, "crk-u2")
+                .putExtra("key_team_vs", "HLR Vs CST").putExtra("sport_key", "CRICKET"));
+        assertFalse(rowOf(later, 0, "K. Nair").isPNpLayout.isShown());
+        assertFalse(((ActivityCreateTeamBinding) binding(later)).llLineup.isShown());
     }
 
     @Test
@@ -145,7 +191,7 @@ public class TeamJobsTest extends MatchTest {
         waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 1);
         RecyclerItemTeamBinding row = DataBindingUtil.getBinding(row(teams.mBinding.recyclerView, 0));
 
-        row.editLL.performClick();
+        tap(row.editLL);
         Intent edit = started(CreateTeamActivity.class);
         assertEquals(team, edit.getIntExtra("key_team_id", 0));
         CreateTeamActivity builder = open(CreateTeamActivity.class, edit);
@@ -153,18 +199,18 @@ public class TeamJobsTest extends MatchTest {
         assertEquals(11, builder.selectedPlayer.getSelectedPlayer());
         pick(builder, 3, "W. Sah", "O. Karki");
         ChooseCandVCActivity captain = next(builder);
-        captain.mBinding.btnCreateTeam.performClick();
+        tap(captain.mBinding.btnCreateTeam);
         waitUntil(captain::isFinishing);
         assertTrue(names(myTeams(me).get(0)).contains("O. Karki"));
 
-        row.cloneLL.performClick();
+        tap(row.cloneLL);
         Intent clone = started(CreateTeamActivity.class);
         assertEquals(0, clone.getIntExtra("key_team_id", -1));
         builder = open(CreateTeamActivity.class, clone);
         roleList(builder, 0);
         captain = next(builder);
         choose(captain, 2, 3);
-        captain.mBinding.btnCreateTeam.performClick();
+        tap(captain.mBinding.btnCreateTeam);
         waitUntil(captain::isFinishing);
         assertEquals(2, myTeams(me).size());
     }
@@ -181,9 +227,9 @@ public class TeamJobsTest extends MatchTest {
         waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 2);
         for (int i = 0; i < 2; i++) {
             View row = row(teams.mBinding.recyclerView, i);
-            if (((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row)).getTeam().getTeamid() == second) row.performClick();
+            if (((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row)).getTeam().getTeamid() == second) tap(row);
         }
-        teams.mBinding.btnJoinContest.performClick();
+        tap(teams.mBinding.btnJoinContest);
         waitUntil(teams::isFinishing);
         assertEquals("Team switched", toast());
         assertEquals(second, entry(me, h2h).get("teamid").getAsInt());
@@ -195,7 +241,7 @@ public class TeamJobsTest extends MatchTest {
         int team = team(me, MATCH, ELEVEN, 0, 1);
         MyTeamsActivity teams = open(MyTeamsActivity.class, match(MyTeamsActivity.class, MATCH));
         waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 1);
-        ((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row(teams.mBinding.recyclerView, 0))).teamPreviewLayout.performClick();
+        tap(((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row(teams.mBinding.recyclerView, 0))).teamPreviewLayout);
         Intent preview = started(TeamPreviewActivity.class);
         assertEquals(4, ((List<?>) preview.getSerializableExtra("key_team_list_bowl")).size());
         ActivityTeamPreviewBinding shown = binding(open(TeamPreviewActivity.class, preview));
@@ -211,15 +257,15 @@ public class TeamJobsTest extends MatchTest {
     public void playerInfoAddsThePlayerToTheTeamBeingBuilt() {
         logIn();
         CreateTeamActivity builder = open(CreateTeamActivity.class, match(CreateTeamActivity.class, MATCH));
-        ((RecyclerItemPlayerBinding) DataBindingUtil.getBinding(row(roleList(builder, 0), 1))).ivPlayer.performClick();
+        tap(((RecyclerItemPlayerBinding) DataBindingUtil.getBinding(row(roleList(builder, 0), 1))).ivPlayer);
         PlayerInfoActivity info = open(PlayerInfoActivity.class, started(PlayerInfoActivity.class));
         ActivityPlayerInfoBinding b = binding(info);
-        assertEquals("K. Nair", b.tvUserName.getText().toString());
         waitUntil(() -> {
             advance(100);
             return b.recyclerView.getAdapter().getItemCount() == 2;
         });
-        b.btnAddInTeam.performClick();
+        assertEquals("K. Nair", b.tvUserName.getText().toString());
+        tap(b.btnAddInTeam);
         assertTrue(info.isFinishing());
         assertEquals(1, builder.selectedPlayer.getSelectedPlayer());
     }
@@ -246,19 +292,29 @@ public class TeamJobsTest extends MatchTest {
 
     /** Next on the builder: the captain screen it opens. */
     private static ChooseCandVCActivity next(Activity builder) {
-        ((ActivityCreateTeamBinding) binding(builder)).btnCreateTeam.performClick();
+        tap(((ActivityCreateTeamBinding) binding(builder)).btnCreateTeam);
         return open(ChooseCandVCActivity.class, started(ChooseCandVCActivity.class));
     }
 
     private static void choose(ChooseCandVCActivity screen, int captain, int vice) {
         RecyclerView list = screen.mBinding.recyclerView;
-        ((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(list, captain))).captain.performClick();
-        ((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(list, vice))).vicecaptain.performClick();
+        tap(((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(list, captain))).captain);
+        tap(((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(list, vice))).vicecaptain);
     }
 
-    private static ArrayList<Player> players(String userId, String[] names) {
+    /** The row of the named player on the builder's role tab. */
+    private static RecyclerItemPlayerBinding rowOf(Activity builder, int tab, String name) {
+        RecyclerView list = roleList(builder, tab);
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            RecyclerItemPlayerBinding row = DataBindingUtil.getBinding(row(list, p));
+            if (row.getPlayer().getName().equals(name)) return row;
+        }
+        throw new AssertionError("no " + name + " on tab " + tab);
+    }
+
+    private static ArrayList<Player> players(String userId, String matchkey, String[] names) {
         ArrayList<Player> list = new ArrayList<>();
-        for (JsonElement p : post("getplayerlist", o("user_id", userId, "matchkey", MATCH)).getAsJsonArray("result"))
+        for (JsonElement p : post("getplayerlist", o("user_id", userId, "matchkey", matchkey)).getAsJsonArray("result"))
             if (Arrays.asList(names).contains(p.getAsJsonObject().get("name").getAsString())) list.add(new Gson().fromJson(p, Player.class));
         return list;
     }
