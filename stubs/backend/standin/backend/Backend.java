@@ -643,7 +643,9 @@ final class Backend {
         // account
         Function<JsonObject, JsonElement> login = req -> {
             String mobile = s(req, "mobile");
-            if (find("mobile", mobile) == null) return fail("This mobile number is not registered");
+            // The login field takes a mobile number or an e-mail; the code goes to what was typed.
+            if (find(mobile.contains("@") ? "email" : "mobile", mobile) == null)
+                return fail(mobile.contains("@") ? "This email is not registered" : "This mobile number is not registered");
             sendOtp(mobile);
             return ok("OTP sent to " + mobile, null);
         };
@@ -662,13 +664,14 @@ final class Backend {
             return ok("OTP sent to " + mobile, userOut(u));
         });
         on("otpVerify", req -> {
-            String mobile = s(req, "mobile");
-            JsonObject u = users.containsKey(s(req, "user_id")) ? users.get(s(req, "user_id")) : find("mobile", mobile), other = find("mobile", mobile);
-            if (u == null) return fail("This mobile number is not registered");
-            if (other != null && other != u) return fail("This mobile number is already registered");
+            // A login by e-mail sends the e-mail in "mobile".
+            String mobile = s(req, "mobile"), by = mobile.contains("@") ? "email" : "mobile", what = mobile.contains("@") ? "email" : "mobile number";
+            JsonObject u = users.containsKey(s(req, "user_id")) ? users.get(s(req, "user_id")) : find(by, mobile), other = find(by, mobile);
+            if (u == null) return fail("This " + what + " is not registered");
+            if (other != null && other != u) return fail("This " + what + " is already registered");
             if (!otpOk(mobile, s(req, "otp"))) return fail("Invalid OTP");
-            u.addProperty("mobile", mobile);
-            u.addProperty("mobile_verify", 1);
+            u.addProperty(by, mobile);
+            u.addProperty(by + "_verify", 1);
             return ok("OTP verified", userOut(u));
         });
         on("userLoginSocial", req -> {

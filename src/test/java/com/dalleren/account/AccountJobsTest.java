@@ -63,16 +63,19 @@ public class AccountJobsTest extends JobsTest {
     }
 
     @Test
-    public void loginWithOtpStoresTheSessionAndOpensHome() {
+    public void loginByMobileOrEmailWithOtpStoresTheSessionAndOpensHome() {
         JsonObject user = StandInServer.newUser("Asha Rao", "9000000001", "asha@example.com", "secret1", 0);
-        ActivityLoginBinding login = binding(open(LoginActivity.class));
-        login.etEmail.setText("9000000001");
-        tap(login.btnLogin);
-        enterOtp(started(OtpVerifyActivity.class), StandInServer.otp("9000000001"));
-        started(HomeActivity.class);
-        assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
-        assertEquals(user.get("id").getAsString(), MyApplication.tinyDB.getString("user_id"));
-        assertEquals(user.get("custom_user_token").getAsString(), MyApplication.tinyDB.getString("access_token"));
+        for (String typed : new String[]{"9000000001", "asha@example.com"}) {
+            MyApplication.tinyDB.clear();
+            ActivityLoginBinding login = binding(open(LoginActivity.class));
+            login.etEmail.setText(typed);
+            tap(login.btnLogin);
+            enterOtp(started(OtpVerifyActivity.class), StandInServer.otp(typed));
+            started(HomeActivity.class);
+            assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
+            assertEquals(user.get("id").getAsString(), MyApplication.tinyDB.getString("user_id"));
+            assertEquals(user.get("custom_user_token").getAsString(), MyApplication.tinyDB.getString("access_token"));
+        }
     }
 
     /** The account Google's sign-in screen hands back, as its activity result. */
@@ -181,7 +184,7 @@ public class AccountJobsTest extends JobsTest {
         OtpVerifyActivity screen = open(OtpVerifyActivity.class, otpScreen);
         ActivityOtpVerifyBinding otp = binding(screen);
         otp.otpLayout.setText(code);
-        otp.btnSubmit.performClick();
+        tap(otp.btnSubmit);
         return screen;
     }
 }
