@@ -88,14 +88,14 @@ public class AccountJobsTest extends JobsTest {
     public void aGoogleAccountLogsInOrFirstAsksForTheMobile() throws Exception {
         StandInServer.newUser("Asha Rao", "9000000001", "asha@example.com", "secret1", 0);
         LoginActivity login = open(LoginActivity.class);
-        ((ActivityLoginBinding) binding(login)).btnGoogleLogin.performClick();
+        tap(((ActivityLoginBinding) binding(login)).btnGoogleLogin);
         shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent, Activity.RESULT_OK, googleAccount("asha@example.com"));
         started(HomeActivity.class);
         assertTrue(MyApplication.tinyDB.getBoolean("is_logged_in", false));
 
         MyApplication.tinyDB.clear();
         login = open(LoginActivity.class);
-        ((ActivityLoginBinding) binding(login)).btnGoogleLogin.performClick();
+        tap(((ActivityLoginBinding) binding(login)).btnGoogleLogin);
         shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent, Activity.RESULT_OK, googleAccount("new@example.com"));
         started(VerifyEmailNumberActivity.class);
         assertFalse(MyApplication.tinyDB.getBoolean("is_logged_in", false));
@@ -126,7 +126,7 @@ public class AccountJobsTest extends JobsTest {
         form.etPassword.setText("secret1");
         form.etCnfPassword.setText("secret1");
         form.termsCC.setChecked(true);
-        form.btnRegister.performClick();
+        tap(form.btnRegister);
         Intent otpScreen = started(OtpVerifyActivity.class);
         String userId = otpScreen.getStringExtra("userId");
         assertEquals("ravi@example.com", StandInServer.user(userId).get("email").getAsString());
@@ -141,13 +141,13 @@ public class AccountJobsTest extends JobsTest {
         JsonObject user = StandInServer.newUser("Mira Das", "9000000004", "mira@example.com", "secret1", 0);
         ActivityForgotPasswordBinding forgot = binding(open(ForgotPasswordActivity.class));
         forgot.etEmail.setText("9000000004");
-        forgot.submit.performClick();
+        tap(forgot.submit);
         ChangePasswordActivity reset = open(ChangePasswordActivity.class, started(ChangePasswordActivity.class));
         ActivityChangePasswordBinding form = binding(reset);
         form.otpLayout.setText(StandInServer.otp("9000000004"));
         form.etNewPassword.setText("secret2");
         form.etConfirmPassword.setText("secret2");
-        form.btnSave.performClick();
+        tap(form.btnSave);
         waitUntil(reset::isFinishing);
         assertEquals("secret2", StandInServer.user(user.get("id").getAsString()).get("password").getAsString());
     }
@@ -156,13 +156,13 @@ public class AccountJobsTest extends JobsTest {
     public void changePasswordFromPersonalDetails() {
         JsonObject user = logIn();
         ActivityPersonalDetailsBinding details = binding(open(PersonalDetailsActivity.class));
-        details.tvChangePassword.performClick();
+        tap(details.tvChangePassword);
         ChangePasswordActivity change = open(ChangePasswordActivity.class, started(ChangePasswordActivity.class));
         ActivityChangePasswordBinding form = binding(change);
         form.etOldPassword.setText("secret1");
         form.etNewPassword.setText("secret2");
         form.etConfirmPassword.setText("secret2");
-        form.btnSave.performClick();
+        tap(form.btnSave);
         waitUntil(change::isFinishing);
         assertEquals("secret2", StandInServer.user(user.get("id").getAsString()).get("password").getAsString());
     }
@@ -175,7 +175,7 @@ public class AccountJobsTest extends JobsTest {
         ActivitySetTeamNameBinding form = binding(open(SetTeamNameActivity.class, started(SetTeamNameActivity.class)));
         form.userTeam.setText("RaviXI");
         form.stateSpinner.setSelection(1);
-        form.submit.performClick();
+        tap(form.submit);
         waitUntil(() -> "RaviXI".equals(MyApplication.tinyDB.getString("user_team_name")));
         assertEquals("RaviXI", StandInServer.user(user.get("id").getAsString()).get("team").getAsString());
     }

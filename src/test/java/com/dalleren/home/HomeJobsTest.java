@@ -25,6 +25,7 @@ import com.dalleren.app.firebase.MyFirebaseMessagingService;
 import com.dalleren.app.view.activity.HomeActivity;
 import com.dalleren.app.view.activity.LoginActivity;
 import com.dalleren.app.view.activity.NotificationActivity;
+import com.dalleren.app.view.activity.UpComingContestActivity;
 import com.dalleren.app.view.activity.WebActivity;
 import com.dalleren.app.view.fragment.home.HomeFragment;
 import com.dalleren.databinding.ActivityNotificationBinding;
@@ -62,7 +63,7 @@ public class HomeJobsTest extends JobsTest {
         waitUntil(() -> "\u20b9850".equals(wallet(home)));
 
         home.onBackPressed();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(home.isFinishing());
     }
 
@@ -76,7 +77,11 @@ public class HomeJobsTest extends JobsTest {
             advance(100);
             return tabs.sportTab.getTabCount() == 4 && "crk-u1,crk-u2".equals(keys(matches.list));
         });
-        tabs.sportTab.getTabAt(1).select();
+        tabs.recyclerView.scrollToPosition(1);
+        advance(20);
+        tap(tabs.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("crk-u2", started(UpComingContestActivity.class).getStringExtra("key_match_key"));
+        tap(tabs.sportTab.getTabAt(1).view);
         waitUntil(() -> {
             advance(100);
             return "fbl-u1".equals(keys(matches.list));
@@ -97,13 +102,13 @@ public class HomeJobsTest extends JobsTest {
             advance(100);
             return !MyApplication.getSports().isEmpty();
         });
-        home.navigation.setSelectedItemId(R.id.navigation_my_matches);
+        tap(home.navigation.findViewById(R.id.navigation_my_matches));
         advance(100);
         FragmentMyMatchesBinding tabs = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
         for (int i = 0; i < 3; i++) {
             int tab = i;
             waitUntil(() -> {
-                tabs.viewPager.setCurrentItem(tab);
+                tap(tabs.tabLayout.getTabAt(tab).view);
                 advance(100);
                 Fragment page = ((FragmentPagerAdapter) tabs.viewPager.getAdapter()).getItem(tab);
                 FragmentGeneralBinding rows = page.getView() == null ? null : DataBindingUtil.getBinding(page.getView());
@@ -146,7 +151,7 @@ public class HomeJobsTest extends JobsTest {
         logIn();
         HomeActivity home = open(HomeActivity.class);
         tapMoreItem(home, home.getString(R.string.logout));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         started(LoginActivity.class);
         assertTrue(home.isFinishing());
         assertFalse(MyApplication.tinyDB.getBoolean("is_logged_in", false));
@@ -164,13 +169,13 @@ public class HomeJobsTest extends JobsTest {
     }
 
     private static void tapMoreItem(HomeActivity home, String title) {
-        home.navigation.setSelectedItemId(R.id.navigation_more);
+        tap(home.navigation.findViewById(R.id.navigation_more));
         advance(100);
         RecyclerView menu = ((FragmentMoreBinding) DataBindingUtil.getBinding(
                 home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView())).recyclerView;
         int position = Arrays.asList(home.getResources().getStringArray(R.array.more_menu_title_array)).indexOf(title);
         menu.scrollToPosition(position);
         advance(100);
-        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(menu.findViewHolderForAdapterPosition(position).itemView);
     }
 }
