@@ -53,7 +53,7 @@ public class StartScreensTest extends ScreenTest {
         HomeFragment matches = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         waitUntil(() -> {
             advance(100);
-            return matches.list.size() > 0;
+            return matches.list.size() > 0 && visibleText(home.getWindow().getDecorView()).contains("Kabaddi");
         });
         show("4-home", home);
     }
