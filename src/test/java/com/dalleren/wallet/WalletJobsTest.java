@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalleren.R;
 import com.dalleren.app.MyApplication;
@@ -41,6 +42,7 @@ import com.dalleren.databinding.ActivityWithdrawCashBinding;
 import com.dalleren.databinding.RecyclerItemScratchHistoryBinding;
 import com.dalleren.testing.JobsTest;
 import com.google.gson.JsonObject;
+import com.paytm.pgsdk.PaytmPayActivity;
 import com.phonepe.intent.sdk.api.PhonePePayActivity;
 
 import in.myinnos.androidscratchcard.ScratchCard;
@@ -60,7 +62,8 @@ public class WalletJobsTest extends JobsTest {
 
     @After
     public void paymentsUnpaidAgain() throws Exception {
-        setPhonePePaid(false);
+        setPaid(PhonePePayActivity.class, false);
+        setPaid(PaytmPayActivity.class, false);
     }
 
     @Test
@@ -75,7 +78,7 @@ public class WalletJobsTest extends JobsTest {
         assertEquals(1, MyApplication.tinyDB.getInt("user_mobile_verify_status", 0));
         assertEquals(-1, MyApplication.tinyDB.getInt("user_pan_verify_status", 0));
         assertEquals(View.VISIBLE, b.btnVerifyAccount.getVisibility());
-        b.withdrawBtn.performClick();
+        tap(b.withdrawBtn);
         assertNull("withdrawal needs a verified account", shadowOf(wallet).getNextStartedActivity());
     }
 
@@ -90,18 +93,21 @@ public class WalletJobsTest extends JobsTest {
         shadowOf(add).receiveResult(pay.getIntent(), Activity.RESULT_CANCELED, null);
         assertFalse(add.isFinishing());
 
-        ((ActivityAddBalanceBinding) binding(add)).btnAddCash.performClick();
+        tap(((ActivityAddBalanceBinding) binding(add)).btnAddCash);
         PaymentOptionActivity again = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
-        ActivityPaymentOptionsBinding options = binding(again);
-        advance(100);
-        options.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("100", started(PaytmMerchantActivity.class).getStringExtra("addedValue"));
+        PaytmMerchantActivity paytm = payWithPaytm(again);
+        assertEquals("100", paytm.getIntent().getStringExtra("addedValue"));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(paytm).getResultCode());
+        shadowOf(again).receiveResult(paytm.getIntent(), shadowOf(paytm).getResultCode(), shadowOf(paytm).getResultIntent());
+        assertTrue(again.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(again).getResultCode());
+        assertEquals(500, StandInServer.user(id).get("balance").getAsDouble(), 0);
     }
 
     @Test
     public void paidAddCashIsCreditedAndClosesAddCash() throws Exception {
         String id = id(logIn());
-        setPhonePePaid(true);
+        setPaid(PhonePePayActivity.class, true);
         AddBalanceActivity add = open(AddBalanceActivity.class);
         PaymentOptionActivity pay = payWithPhonePe(add);
         waitUntil(pay::isFinishing);
@@ -109,6 +115,24 @@ public class WalletJobsTest extends JobsTest {
         assertEquals(600, StandInServer.user(id).get("balance").getAsDouble(), 0);
         assertEquals("600", MyApplication.tinyDB.getString("key_user_balance"));
         shadowOf(add).receiveResult(pay.getIntent(), Activity.RESULT_OK, null);
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void paidPaytmCreditsTheTypedAmountAndClosesAddCash() throws Exception {
+        String id = id(logIn());
+        setPaid(PaytmPayActivity.class, true);
+        AddBalanceActivity add = open(AddBalanceActivity.class);
+        ActivityAddBalanceBinding form = binding(add);
+        form.addMoney.setText("275");
+        tap(form.btnAddCash);
+        PaymentOptionActivity pay = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
+        PaytmMerchantActivity paytm = payWithPaytm(pay);
+        assertEquals(Activity.RESULT_OK, shadowOf(paytm).getResultCode());
+        assertEquals(775, StandInServer.user(id).get("balance").getAsDouble(), 0);
+        shadowOf(pay).receiveResult(paytm.getIntent(), shadowOf(paytm).getResultCode(), shadowOf(paytm).getResultIntent());
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        shadowOf(add).receiveResult(pay.getIntent(), shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         assertTrue(add.isFinishing());
     }
 
@@ -214,23 +238,41 @@ public class WalletJobsTest extends JobsTest {
     /** Add cash 100 through PhonePe and the stand-in's answer; returns the payment options screen. */
     private static PaymentOptionActivity payWithPhonePe(AddBalanceActivity add) {
         ActivityAddBalanceBinding form = binding(add);
-        form.add100.performClick();
-        form.btnAddCash.performClick();
+        tap(form.add100);
+        tap(form.btnAddCash);
         PaymentOptionActivity pay = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
         assertEquals("100", pay.getIntent().getStringExtra("addedValue"));
         ActivityPaymentOptionsBinding options = binding(pay);
-        advance(100);
-        options.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(row(options.recyclerView, 0));
         Intent phonePe = started(PhonePePayActivity.class);
         PhonePePayActivity screen = Robolectric.buildActivity(PhonePePayActivity.class, phonePe).create().get();
         shadowOf(pay).receiveResult(phonePe, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         return pay;
     }
 
+    /** Picks Paytm on the payment options and lets the Paytm stand-in answer; returns the finished Paytm screen. */
+    private static PaytmMerchantActivity payWithPaytm(PaymentOptionActivity pay) {
+        tap(row(((ActivityPaymentOptionsBinding) binding(pay)).recyclerView, 1));
+        PaytmMerchantActivity paytm = open(PaytmMerchantActivity.class, started(PaytmMerchantActivity.class));
+        Intent sdk = started(PaytmPayActivity.class);
+        PaytmPayActivity screen = Robolectric.buildActivity(PaytmPayActivity.class, sdk).create().get();
+        shadowOf(paytm).receiveResult(sdk, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        waitUntil(paytm::isFinishing);
+        return paytm;
+    }
+
     /** The payment stand-in answers "not paid" unless a test sets it to paid. */
-    private static void setPhonePePaid(boolean paid) throws Exception {
-        Field field = PhonePePayActivity.class.getDeclaredField("paid");
+    private static void setPaid(Class<? extends Activity> payScreen, boolean paid) throws Exception {
+        Field field = payScreen.getDeclaredField("paid");
         field.setAccessible(true);
         field.setBoolean(null, paid);
+    }
+
+    /** The row of the list at the position, once laid out. */
+    private static View row(RecyclerView list, int position) {
+        advance(100);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("row " + position + " is not shown");
+        return holder.itemView;
     }
 }

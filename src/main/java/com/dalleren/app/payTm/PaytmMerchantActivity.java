@@ -309,7 +309,8 @@ public class PaytmMerchantActivity extends AppCompatActivity {
     }
 
     private void finishThisActivity(){
-        setResult(RESULT_OK, new Intent());
+        // Paid only when Paytm answered TXN_SUCCESS (which gives ORDERID); any other end is cancelled.
+        setResult(ORDERID.isEmpty() ? RESULT_CANCELED : RESULT_OK, new Intent());
         finish();
     }
 }

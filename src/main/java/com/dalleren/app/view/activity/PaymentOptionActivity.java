@@ -165,6 +165,10 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
                     }
                 }
             }
+        } else if (requestCode == 101) {
+            // Paytm's screen credits a paid payment itself: its result is handed on.
+            if (resultCode == RESULT_OK) finishActivity();
+            else finish();
         }
     }
 
