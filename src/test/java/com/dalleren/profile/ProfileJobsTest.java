@@ -1,13 +1,18 @@
 package com.dalleren.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 
@@ -18,10 +23,12 @@ import com.dalleren.app.MyApplication;
 import com.dalleren.app.view.VerifyOtpBtmSheet;
 import com.dalleren.app.view.activity.PersonalDetailsActivity;
 import com.dalleren.app.view.activity.VerifyAccountActivity;
+import com.dalleren.app.view.activity.VerifyEmailNumberActivity;
 import com.dalleren.app.view.fragment.BankVerificationFragment;
 import com.dalleren.app.view.fragment.MobileVarificationFragment;
 import com.dalleren.app.view.fragment.PanValidationFragment;
 import com.dalleren.databinding.ActivityPersonalDetailsBinding;
+import com.dalleren.databinding.ActivityVerifyNumberBinding;
 import com.dalleren.databinding.FragmentBankVerificationBinding;
 import com.dalleren.databinding.FragmentMobileVarificationBinding;
 import com.dalleren.databinding.FragmentPanValidationBinding;
@@ -30,8 +37,11 @@ import com.dalleren.testing.JobsTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +64,7 @@ public class ProfileJobsTest extends JobsTest {
         b.city.setText("Pune");
         b.stateSpinner.setSelection(21);
         advance(100);
-        b.btnSave.performClick();
+        tap(b.btnSave);
         waitUntil(() -> MyApplication.tinyDB.getString("user_name").equals("Asha Rao"));
         JsonObject saved = StandInServer.user(id);
         assertEquals("Asha Rao", saved.get("username").getAsString());
@@ -70,13 +80,13 @@ public class ProfileJobsTest extends JobsTest {
         assertEquals(View.VISIBLE, verify.mBinding.tvMobileUnverified.getVisibility());
         FragmentMobileVarificationBinding mobile = DataBindingUtil.getBinding(tab(verify, "MOBILE").getView());
         mobile.etMobile.setText("9876543210");
-        mobile.btnSendOtp.performClick();
+        tap(mobile.btnSendOtp);
         waitUntil(() -> verify.getSupportFragmentManager().findFragmentByTag(VerifyOtpBtmSheet.TAG) != null);
         advance(100);
         VerifyOtpBtmSheet sheet = (VerifyOtpBtmSheet) verify.getSupportFragmentManager().findFragmentByTag(VerifyOtpBtmSheet.TAG);
         LayoutBottomsheetBinding otp = DataBindingUtil.getBinding(sheet.getView());
         otp.etOtp.setText(StandInServer.otp("9876543210"));
-        otp.btnVerifyOtp.performClick();
+        tap(otp.btnVerifyOtp);
         waitUntil(() -> MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == 1);
         assertEquals(1, StandInServer.user(id).get("mobile_verify").getAsInt());
         assertEquals(View.VISIBLE, verify.mBinding.ivMobileVerified.getVisibility());
@@ -84,16 +94,52 @@ public class ProfileJobsTest extends JobsTest {
     }
 
     @Test
-    public void emailVerificationSendsACode() {
+    public void emailIsVerifiedWithItsCode() {
         String id = id(logIn());
         StandInServer.user(id).addProperty("email_verify", 0);
-        VerifyAccountActivity verify = open(VerifyAccountActivity.class);
+        ActivityController<VerifyAccountActivity> screen = Robolectric.buildActivity(VerifyAccountActivity.class).setup();
+        VerifyAccountActivity verify = screen.get();
+        tapTab(verify, 1);
         FragmentMobileVarificationBinding email = DataBindingUtil.getBinding(tab(verify, "EMAIL").getView());
         assertEquals(View.VISIBLE, email.emailNotVerifiedLayout.getVisibility());
-        email.btnSubmit.performClick();
-        waitUntil(() -> StandInServer.otp("9876543210@example.com") != null);
+        tap(email.btnSubmit);
+        waitUntil(() -> "A verification code has been sent to 9876543210@example.com".equals(toast()));
+
+        tap(email.ivEditEmail);
+        screen.pause().stop();
+        Intent change = started(VerifyEmailNumberActivity.class);
+        VerifyEmailNumberActivity newEmail = open(VerifyEmailNumberActivity.class, change);
+        ActivityVerifyNumberBinding b = binding(newEmail);
+        b.etEmail.setText("asha@example.com");
+        tap(b.btnSendEmail);
+        waitUntil(() -> b.llVerifyEmailOtp.isShown());
+        assertEquals(View.GONE, b.llVerifEmail.getVisibility());
+        int toasts = ShadowToast.shownToastCount();
+        tap(b.tvResendEmailOtp);
+        waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("A verification code has been sent to asha@example.com", toast());
+        String code = StandInServer.otp("asha@example.com");
+
+        b.otpEmailLayout.setText(code.equals("000000") ? "111111" : "000000");
+        tap(b.btnSubmitEmailOtp);
+        waitUntil(() -> "Invalid OTP".equals(toast()));
+        assertFalse(newEmail.isFinishing());
+        assertEquals("9876543210@example.com", MyApplication.tinyDB.getString("user_email"));
+        assertEquals(0, StandInServer.user(id).get("email_verify").getAsInt());
+
+        b.otpEmailLayout.setText(code);
+        tap(b.btnSubmitEmailOtp);
+        waitUntil(newEmail::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(newEmail).getResultCode());
+        assertEquals("asha@example.com", StandInServer.user(id).get("email").getAsString());
+        assertEquals(1, StandInServer.user(id).get("email_verify").getAsInt());
+        shadowOf(verify).receiveResult(change, Activity.RESULT_OK, shadowOf(newEmail).getResultIntent());
+        screen.restart().resume();
         advance(100);
-        assertEquals("A verification code has been sent to 9876543210@example.com", toast());
+        assertEquals(View.VISIBLE, email.emailVerifiedLayout.getVisibility());
+        assertEquals(View.GONE, email.emailNotVerifiedLayout.getVisibility());
+        assertEquals("asha@example.com", email.tvVerifiedEmail.getText().toString());
+        assertEquals(View.VISIBLE, verify.mBinding.ivEmailVerified.getVisibility());
     }
 
     @Test
@@ -106,11 +152,15 @@ public class ProfileJobsTest extends JobsTest {
         pan.panNumber.setText("ABCDE1234F");
         pan.confirmPanNumber.setText("ABCDE1234F");
         uploadImage(verify, pan.btnUpload);
-        pan.btnSubmit.performClick();
+        tap(pan.btnSubmit);
         waitUntil(() -> StandInServer.user(id).get("pan_verify").getAsInt() == 0);
         assertEquals("ABCDE1234F", StandInServer.user(id).getAsJsonObject("pan").get("pan_number").getAsString());
         waitUntil(() -> "Your PAN details are sent for verification".equals(toast()));
-        assertEquals(View.VISIBLE, pan.verifiedLayout.getVisibility());
+        advance(100);
+        assertTrue(pan.tvPanTitle.isShown());
+        assertEquals("Your PAN details are sent for verification", pan.tvPanTitle.getText().toString());
+        assertEquals("Under Review", pan.tvPanNumber.getText().toString());
+        assertFalse(pan.btnSubmit.isShown());
     }
 
     @Test
@@ -121,7 +171,7 @@ public class ProfileJobsTest extends JobsTest {
         FragmentBankVerificationBinding bank = bankTab(verify);
         fillBank(bank, "SBIN0001234");
         uploadImage(verify, bank.btnUpload);
-        bank.btnSubmit.performClick();
+        tap(bank.btnSubmit);
         waitUntil(() -> StandInServer.user(id).get("bank_verify").getAsInt() == 0);
         assertEquals("SBIN0001234", StandInServer.user(id).getAsJsonObject("bank").get("ifsc").getAsString());
         waitUntil(() -> "Your Bank details are sent for verification.".equals(toast()));
@@ -136,12 +186,12 @@ public class ProfileJobsTest extends JobsTest {
         pan.name.setText("Test User");
         pan.etDob.setText("01/01/1990");
         pan.panNumber.setText("ABCD1234");
-        pan.btnSubmit.performClick();
+        tap(pan.btnSubmit);
         assertEquals("Please enter a valid PAN Number.", toast());
 
         FragmentBankVerificationBinding bank = bankTab(verify);
         fillBank(bank, "SBIN001");
-        bank.btnSubmit.performClick();
+        tap(bank.btnSubmit);
         assertEquals("Please enter valid IFSC Code.", toast());
     }
 
@@ -152,15 +202,24 @@ public class ProfileJobsTest extends JobsTest {
         throw new AssertionError("no " + type + " tab");
     }
 
+    /** Taps the tab and lets the pager scroll to its page, drawing frames as a device does. */
+    private static void tapTab(VerifyAccountActivity verify, int position) {
+        tap(verify.mBinding.tabLayout.getTabAt(position).view);
+        View window = verify.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int n = 0; n < 3; n++) {
+            advance(300);
+            window.draw(frame);
+        }
+    }
+
     private static FragmentPanValidationBinding panTab(VerifyAccountActivity verify) {
-        verify.mBinding.vp.setCurrentItem(2);
-        advance(100);
+        tapTab(verify, 2);
         return DataBindingUtil.getBinding(fragment(verify, PanValidationFragment.class).getView());
     }
 
     private static FragmentBankVerificationBinding bankTab(VerifyAccountActivity verify) {
-        verify.mBinding.vp.setCurrentItem(3);
-        advance(100);
+        tapTab(verify, 3);
         return DataBindingUtil.getBinding(fragment(verify, BankVerificationFragment.class).getView());
     }
 
@@ -176,9 +235,15 @@ public class ProfileJobsTest extends JobsTest {
     private static void uploadImage(Activity screen, View uploadButton) throws IOException {
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        uploadButton.performClick();
+        // The system's chooser, which the gallery pick goes through on a device.
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(chooser);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+        tap(uploadButton);
         Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(R.id.tv_gallery).performClick();
+        tap(choice.findViewById(R.id.tv_gallery));
         ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
         File photo = new File(screen.getCacheDir(), "card.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -40,6 +40,9 @@ public class BaseRequest {
     @SerializedName("mobile")
     private String mobile;
 
+    @SerializedName("otp")
+    private String otp;
+
     @SerializedName("ip")
     private String ip;
 
@@ -130,6 +133,10 @@ public class BaseRequest {
 
     public void setEmail(String email) {
         this.email = email;
+    }
+
+    public void setOtp(String otp) {
+        this.otp = otp;
     }
 
     public String getMobile() {

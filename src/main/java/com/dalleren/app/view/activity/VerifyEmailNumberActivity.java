@@ -29,15 +29,15 @@ import retrofit2.Response;
 
 /**
  * Verifies the mobile number of a social sign-in whose mobile is not verified yet (code by SMS,
- * then Home or the carried contest), or, opened with type "emailModify", changes the e-mail and
- * returns RESULT_OK with the server's message.
+ * then Home or the carried contest), or, opened with type "emailModify", sends a code to the new
+ * e-mail and, once that code is verified, stores it and returns RESULT_OK with the server's message.
  */
 public class VerifyEmailNumberActivity extends AppCompatActivity {
 
     @Inject
     OAuthRestService oAuthRestService;
     ActivityVerifyNumberBinding mBinding;
-    String mobileNo = "", contestKey = null;
+    String mobileNo = "", contestKey = null, newEmail = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,17 @@ public class VerifyEmailNumberActivity extends AppCompatActivity {
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 Toast.makeText(this, "Please enter a valid Email Address.", Toast.LENGTH_SHORT).show();
             } else {
-                changeEmail(email);
+                newEmail = email;
+                changeEmail(null);
+            }
+        });
+        mBinding.tvResendEmailOtp.setOnClickListener(view -> changeEmail(null));
+        mBinding.btnSubmitEmailOtp.setOnClickListener(view -> {
+            String otp = mBinding.otpEmailLayout.getText().toString().trim();
+            if (otp.length() != 6) {
+                Toast.makeText(this, "Please enter valid otp", Toast.LENGTH_SHORT).show();
+            } else {
+                changeEmail(otp);
             }
         });
     }
@@ -148,20 +158,28 @@ public class VerifyEmailNumberActivity extends AppCompatActivity {
     }
 
     /**
-     * Sends the new address for verification; on status 1 it becomes the stored e-mail.
+     * Without a code, sends a code to the new address and shows the code panel; with the code,
+     * verifies it, and on status 1 the address becomes the stored, verified e-mail.
      */
-    private void changeEmail(String email) {
+    private void changeEmail(String otp) {
         mBinding.setRefreshing(true);
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        baseRequest.setEmail(email);
+        baseRequest.setEmail(newEmail);
+        baseRequest.setOtp(otp);
         oAuthRestService.verifyEmailByOtp(baseRequest).enqueue(new CustomCallAdapter.CustomCallback<NormalResponse>() {
             @Override
             public void success(Response<NormalResponse> response) {
                 mBinding.setRefreshing(false);
                 NormalResponse normalResponse = response.body();
-                if (normalResponse != null && normalResponse.getStatus() == 1) {
-                    MyApplication.tinyDB.putString("user_email", email);
+                if (normalResponse != null && normalResponse.getStatus() == 1 && otp == null) {
+                    Toast.makeText(VerifyEmailNumberActivity.this, normalResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                    mBinding.tvEmail.setText(newEmail);
+                    mBinding.llVerifEmail.setVisibility(View.GONE);
+                    mBinding.llVerifyEmailOtp.setVisibility(View.VISIBLE);
+                } else if (normalResponse != null && normalResponse.getStatus() == 1) {
+                    MyApplication.tinyDB.putString("user_email", newEmail);
+                    MyApplication.tinyDB.putInt("user_email_verify_status", 1);
                     setResult(RESULT_OK, new Intent().putExtra("message", normalResponse.getMessage()));
                     finish();
                 } else if (normalResponse != null) {
