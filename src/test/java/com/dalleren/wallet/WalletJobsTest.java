@@ -11,6 +11,8 @@ import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -21,6 +23,7 @@ import com.dalleren.R;
 import com.dalleren.app.MyApplication;
 import com.dalleren.app.payTm.PaytmMerchantActivity;
 import com.dalleren.app.view.activity.AddBalanceActivity;
+import com.dalleren.app.view.activity.HomeActivity;
 import com.dalleren.app.view.activity.InterestEarnedActivity;
 import com.dalleren.app.view.activity.InvestmentActivity;
 import com.dalleren.app.view.activity.MyWalletActivity;
@@ -45,7 +48,6 @@ import com.google.gson.JsonObject;
 import com.paytm.pgsdk.PaytmPayActivity;
 import com.phonepe.intent.sdk.api.PhonePePayActivity;
 
-import in.myinnos.androidscratchcard.ScratchCard;
 
 import org.junit.After;
 import org.junit.Test;
@@ -140,7 +142,7 @@ public class WalletJobsTest extends JobsTest {
     public void addCashAsksForAnAmount() {
         logIn();
         AddBalanceActivity add = open(AddBalanceActivity.class);
-        ((ActivityAddBalanceBinding) binding(add)).btnAddCash.performClick();
+        tap(((ActivityAddBalanceBinding) binding(add)).btnAddCash);
         assertEquals("Please enter a valid amount", toast());
         assertNull(shadowOf(add).getNextStartedActivity());
     }
@@ -158,13 +160,13 @@ public class WalletJobsTest extends JobsTest {
         ActivityWithdrawCashBinding b = binding(withdraw);
         assertTrue("a payout route is ticked from the start", b.radioBank.isChecked());
         b.withdrawMoney.setText("250000");
-        b.btnProceed.performClick();
+        tap(b.btnProceed);
         assertEquals("You can withdrawal up to 200000 from bank", toast());
         b.withdrawMoney.setText("1500");
-        b.btnProceed.performClick();
+        tap(b.btnProceed);
         assertEquals("Insufficient Fund", toast());
         b.withdrawMoney.setText("400");
-        b.btnProceed.performClick();
+        tap(b.btnProceed);
         waitUntil(() -> MyApplication.tinyDB.getString("key_user_wining_amount").equals("600"));
         assertEquals(600, StandInServer.user(id).get("winning").getAsDouble(), 0);
         assertEquals("₹ 600", b.availableCash.getText().toString());
@@ -180,11 +182,11 @@ public class WalletJobsTest extends JobsTest {
         double total = me.get("balance").getAsDouble() + me.get("winning").getAsDouble() + me.get("bonus").getAsDouble();
         waitUntil(() -> b.cardViewWallet.totalBalanceTxt.getText().toString().equals("₹" + Math.round(total * 100) / 100.0));
 
-        b.cardViewTransactionHistory.performClick();
+        tap(b.cardViewTransactionHistory);
         ActivityTransactionsBinding list = binding(open(TransactionsActivity.class, started(TransactionsActivity.class)));
         waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() >= 2);
 
-        b.cardViewPlayingHistory.performClick();
+        tap(b.cardViewPlayingHistory);
         ActivityPlayingHistoryBinding history = binding(open(PlayingHistoryActivity.class, started(PlayingHistoryActivity.class)));
         waitUntil(() -> history.totalContastTxt.getText().toString().equals("1"));
         assertEquals("1", history.totalMatchTxt.getText().toString());
@@ -192,8 +194,9 @@ public class WalletJobsTest extends JobsTest {
     }
 
     @Test
-    public void aScratchCardIsOpenedAndItsAmountCredited() throws Exception {
+    public void scratchCardsWaitingOnHomeAreOpenedAndTheirTotalAddsUp() throws Exception {
         String id = id(logIn());
+        post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
         post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
         Field backend = StandInServer.class.getDeclaredField("backend");
         backend.setAccessible(true);
@@ -203,24 +206,24 @@ public class WalletJobsTest extends JobsTest {
         ((JsonObject) settings.get(state)).addProperty("min_scratch", 5);
         ((JsonObject) settings.get(state)).addProperty("max_scratch", 5);
 
-        ScratchCardHistoryActivity cards = open(ScratchCardHistoryActivity.class);
+        HomeActivity home = open(HomeActivity.class);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.card_view_unlock));
+        ScratchCardHistoryActivity cards = open(ScratchCardHistoryActivity.class, started(ScratchCardHistoryActivity.class));
         waitUntil(() -> cards.binding.recyclerView.getAdapter() != null);
         assertEquals("0", cards.binding.tvTotalEarnedAmount.getText().toString());
         ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
         top.topActivity = cards.getComponentName();
         shadowOf((ActivityManager) cards.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
-        advance(100);
-        RecyclerItemScratchHistoryBinding row = DataBindingUtil.getBinding(
-                cards.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
-        row.linearScratchViewDiamond.performClick();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ScratchCard card = dialog.findViewById(R.id.iv_scratch);
-        card.layout(0, 0, 100, 100);
-        for (int cell = 0; cell < 11; cell++)
-            card.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, cell % 10 * 10 + 5, cell / 10 * 10 + 5, 0));
-        waitUntil(() -> cards.binding.tvTotalEarnedAmount.getText().toString().equals("5.0"));
-        assertEquals(55, StandInServer.user(id).get("bonus").getAsDouble(), 0);
+        for (int card = 0; card < 2; card++) {
+            RecyclerItemScratchHistoryBinding row = DataBindingUtil.getBinding(row(cards.binding.recyclerView, card));
+            tap(row.linearScratchViewDiamond);
+            scratch(ShadowDialog.getLatestDialog());
+            String total = card == 0 ? "5.0" : "10.0";
+            waitUntil(() -> cards.binding.tvTotalEarnedAmount.getText().toString().equals(total));
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_scratch_close));
+        }
+        assertEquals(60, StandInServer.user(id).get("bonus").getAsDouble(), 0);
     }
 
     @Test
@@ -230,7 +233,7 @@ public class WalletJobsTest extends JobsTest {
         ActivityInvestmentBinding b = binding(investment);
         waitUntil(() -> b.tvInvestedAmount.getText().toString().equals("₹500.0"));
         assertEquals("₹0", b.tvInterestEarned.getText().toString());
-        b.tvInterestEarned.performClick();
+        tap(b.tvInterestEarned);
         ActivityInterestEarnedBinding interest = binding(open(InterestEarnedActivity.class, started(InterestEarnedActivity.class)));
         waitUntil(() -> !interest.getRefreshing());
     }
@@ -266,6 +269,25 @@ public class WalletJobsTest extends JobsTest {
         Field field = payScreen.getDeclaredField("paid");
         field.setAccessible(true);
         field.setBoolean(null, paid);
+    }
+
+    /** Scratches the dialog's card with one finger across eleven of its hundred cells. */
+    private static void scratch(Dialog dialog) {
+        View card = dialog.findViewById(R.id.iv_scratch);
+        advance(20);
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        View window = dialog.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        for (int cell = 0; cell <= 11; cell++) {
+            int action = cell == 0 ? MotionEvent.ACTION_DOWN : cell == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int n = Math.min(cell, 10);
+            float x = at[0] + (n % 10 + 0.5f) * card.getWidth() / 10, y = at[1] + (n / 10 + 0.5f) * card.getHeight() / 10;
+            MotionEvent e = MotionEvent.obtain(now, now + cell * 10, action, x, y, 0);
+            window.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The row of the list at the position, once laid out. */

@@ -425,6 +425,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         getUserBalance();
+        call_findScratch_Card();
         String team_name = MyApplication.tinyDB.getString("user_team_name");
         if (team_name.equalsIgnoreCase("")) {
             Intent intent = new Intent(this, SetTeamNameActivity.class);

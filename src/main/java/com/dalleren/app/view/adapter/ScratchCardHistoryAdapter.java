@@ -193,8 +193,9 @@ public class ScratchCardHistoryAdapter extends RecyclerView.Adapter<ScratchCardH
                     String str = timeFormat.format(date);
                     tvSubText.setText("Paid on " + str);
 
+                    scratchAmountArrayList.setTotal_amount(scratchAmountArrayList.getTotal_amount().intValue() + earnedAmount);
                     ((ScratchCardHistoryActivity) context).binding.tvTotalEarnedAmount.setText("" +
-                            (scratchAmountArrayList.getTotal_amount().intValue() + earnedAmount));
+                            scratchAmountArrayList.getTotal_amount());
                     notifyDataSetChanged();
                 }
             }
