@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -162,7 +164,10 @@ public class WalletJobsTest extends JobsTest {
         b.withdrawMoney.setText("250000");
         tap(b.btnProceed);
         assertEquals("You can withdrawal up to 200000 from bank", toast());
-        b.withdrawMoney.setText("1500");
+        b.withdrawMoney.setText("");
+        tap(b.withdrawMoney);
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("15o0.5".toCharArray())) withdraw.dispatchKeyEvent(key);
+        assertEquals("whole numbers only", "1505", b.withdrawMoney.getText().toString());
         tap(b.btnProceed);
         assertEquals("Insufficient Fund", toast());
         b.withdrawMoney.setText("400");
