@@ -11,15 +11,21 @@ import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalleren.R;
 import com.dalleren.app.MyApplication;
 import com.dalleren.app.payTm.PaytmMerchantActivity;
 import com.dalleren.app.view.activity.AddBalanceActivity;
+import com.dalleren.app.view.activity.HomeActivity;
 import com.dalleren.app.view.activity.InterestEarnedActivity;
 import com.dalleren.app.view.activity.InvestmentActivity;
 import com.dalleren.app.view.activity.MyWalletActivity;
@@ -41,9 +47,9 @@ import com.dalleren.databinding.ActivityWithdrawCashBinding;
 import com.dalleren.databinding.RecyclerItemScratchHistoryBinding;
 import com.dalleren.testing.JobsTest;
 import com.google.gson.JsonObject;
+import com.paytm.pgsdk.PaytmPayActivity;
 import com.phonepe.intent.sdk.api.PhonePePayActivity;
 
-import in.myinnos.androidscratchcard.ScratchCard;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,7 +66,8 @@ public class WalletJobsTest extends JobsTest {
 
     @After
     public void paymentsUnpaidAgain() throws Exception {
-        setPhonePePaid(false);
+        setPaid(PhonePePayActivity.class, false);
+        setPaid(PaytmPayActivity.class, false);
     }
 
     @Test
@@ -75,7 +82,7 @@ public class WalletJobsTest extends JobsTest {
         assertEquals(1, MyApplication.tinyDB.getInt("user_mobile_verify_status", 0));
         assertEquals(-1, MyApplication.tinyDB.getInt("user_pan_verify_status", 0));
         assertEquals(View.VISIBLE, b.btnVerifyAccount.getVisibility());
-        b.withdrawBtn.performClick();
+        tap(b.withdrawBtn);
         assertNull("withdrawal needs a verified account", shadowOf(wallet).getNextStartedActivity());
     }
 
@@ -90,18 +97,21 @@ public class WalletJobsTest extends JobsTest {
         shadowOf(add).receiveResult(pay.getIntent(), Activity.RESULT_CANCELED, null);
         assertFalse(add.isFinishing());
 
-        ((ActivityAddBalanceBinding) binding(add)).btnAddCash.performClick();
+        tap(((ActivityAddBalanceBinding) binding(add)).btnAddCash);
         PaymentOptionActivity again = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
-        ActivityPaymentOptionsBinding options = binding(again);
-        advance(100);
-        options.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("100", started(PaytmMerchantActivity.class).getStringExtra("addedValue"));
+        PaytmMerchantActivity paytm = payWithPaytm(again);
+        assertEquals("100", paytm.getIntent().getStringExtra("addedValue"));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(paytm).getResultCode());
+        shadowOf(again).receiveResult(paytm.getIntent(), shadowOf(paytm).getResultCode(), shadowOf(paytm).getResultIntent());
+        assertTrue(again.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(again).getResultCode());
+        assertEquals(500, StandInServer.user(id).get("balance").getAsDouble(), 0);
     }
 
     @Test
     public void paidAddCashIsCreditedAndClosesAddCash() throws Exception {
         String id = id(logIn());
-        setPhonePePaid(true);
+        setPaid(PhonePePayActivity.class, true);
         AddBalanceActivity add = open(AddBalanceActivity.class);
         PaymentOptionActivity pay = payWithPhonePe(add);
         waitUntil(pay::isFinishing);
@@ -113,10 +123,28 @@ public class WalletJobsTest extends JobsTest {
     }
 
     @Test
+    public void paidPaytmCreditsTheTypedAmountAndClosesAddCash() throws Exception {
+        String id = id(logIn());
+        setPaid(PaytmPayActivity.class, true);
+        AddBalanceActivity add = open(AddBalanceActivity.class);
+        ActivityAddBalanceBinding form = binding(add);
+        form.addMoney.setText("275");
+        tap(form.btnAddCash);
+        PaymentOptionActivity pay = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
+        PaytmMerchantActivity paytm = payWithPaytm(pay);
+        assertEquals(Activity.RESULT_OK, shadowOf(paytm).getResultCode());
+        assertEquals(775, StandInServer.user(id).get("balance").getAsDouble(), 0);
+        shadowOf(pay).receiveResult(paytm.getIntent(), shadowOf(paytm).getResultCode(), shadowOf(paytm).getResultIntent());
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        shadowOf(add).receiveResult(pay.getIntent(), shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
     public void addCashAsksForAnAmount() {
         logIn();
         AddBalanceActivity add = open(AddBalanceActivity.class);
-        ((ActivityAddBalanceBinding) binding(add)).btnAddCash.performClick();
+        tap(((ActivityAddBalanceBinding) binding(add)).btnAddCash);
         assertEquals("Please enter a valid amount", toast());
         assertNull(shadowOf(add).getNextStartedActivity());
     }
@@ -134,13 +162,16 @@ public class WalletJobsTest extends JobsTest {
         ActivityWithdrawCashBinding b = binding(withdraw);
         assertTrue("a payout route is ticked from the start", b.radioBank.isChecked());
         b.withdrawMoney.setText("250000");
-        b.btnProceed.performClick();
+        tap(b.btnProceed);
         assertEquals("You can withdrawal up to 200000 from bank", toast());
-        b.withdrawMoney.setText("1500");
-        b.btnProceed.performClick();
+        b.withdrawMoney.setText("");
+        tap(b.withdrawMoney);
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("15o0.5".toCharArray())) withdraw.dispatchKeyEvent(key);
+        assertEquals("whole numbers only", "1505", b.withdrawMoney.getText().toString());
+        tap(b.btnProceed);
         assertEquals("Insufficient Fund", toast());
         b.withdrawMoney.setText("400");
-        b.btnProceed.performClick();
+        tap(b.btnProceed);
         waitUntil(() -> MyApplication.tinyDB.getString("key_user_wining_amount").equals("600"));
         assertEquals(600, StandInServer.user(id).get("winning").getAsDouble(), 0);
         assertEquals("₹ 600", b.availableCash.getText().toString());
@@ -156,11 +187,11 @@ public class WalletJobsTest extends JobsTest {
         double total = me.get("balance").getAsDouble() + me.get("winning").getAsDouble() + me.get("bonus").getAsDouble();
         waitUntil(() -> b.cardViewWallet.totalBalanceTxt.getText().toString().equals("₹" + Math.round(total * 100) / 100.0));
 
-        b.cardViewTransactionHistory.performClick();
+        tap(b.cardViewTransactionHistory);
         ActivityTransactionsBinding list = binding(open(TransactionsActivity.class, started(TransactionsActivity.class)));
         waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() >= 2);
 
-        b.cardViewPlayingHistory.performClick();
+        tap(b.cardViewPlayingHistory);
         ActivityPlayingHistoryBinding history = binding(open(PlayingHistoryActivity.class, started(PlayingHistoryActivity.class)));
         waitUntil(() -> history.totalContastTxt.getText().toString().equals("1"));
         assertEquals("1", history.totalMatchTxt.getText().toString());
@@ -168,8 +199,9 @@ public class WalletJobsTest extends JobsTest {
     }
 
     @Test
-    public void aScratchCardIsOpenedAndItsAmountCredited() throws Exception {
+    public void scratchCardsWaitingOnHomeAreOpenedAndTheirTotalAddsUp() throws Exception {
         String id = id(logIn());
+        post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
         post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
         Field backend = StandInServer.class.getDeclaredField("backend");
         backend.setAccessible(true);
@@ -179,24 +211,24 @@ public class WalletJobsTest extends JobsTest {
         ((JsonObject) settings.get(state)).addProperty("min_scratch", 5);
         ((JsonObject) settings.get(state)).addProperty("max_scratch", 5);
 
-        ScratchCardHistoryActivity cards = open(ScratchCardHistoryActivity.class);
+        HomeActivity home = open(HomeActivity.class);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.card_view_unlock));
+        ScratchCardHistoryActivity cards = open(ScratchCardHistoryActivity.class, started(ScratchCardHistoryActivity.class));
         waitUntil(() -> cards.binding.recyclerView.getAdapter() != null);
         assertEquals("0", cards.binding.tvTotalEarnedAmount.getText().toString());
         ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
         top.topActivity = cards.getComponentName();
         shadowOf((ActivityManager) cards.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
-        advance(100);
-        RecyclerItemScratchHistoryBinding row = DataBindingUtil.getBinding(
-                cards.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
-        row.linearScratchViewDiamond.performClick();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ScratchCard card = dialog.findViewById(R.id.iv_scratch);
-        card.layout(0, 0, 100, 100);
-        for (int cell = 0; cell < 11; cell++)
-            card.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, cell % 10 * 10 + 5, cell / 10 * 10 + 5, 0));
-        waitUntil(() -> cards.binding.tvTotalEarnedAmount.getText().toString().equals("5.0"));
-        assertEquals(55, StandInServer.user(id).get("bonus").getAsDouble(), 0);
+        for (int card = 0; card < 2; card++) {
+            RecyclerItemScratchHistoryBinding row = DataBindingUtil.getBinding(row(cards.binding.recyclerView, card));
+            tap(row.linearScratchViewDiamond);
+            scratch(ShadowDialog.getLatestDialog());
+            String total = card == 0 ? "5.0" : "10.0";
+            waitUntil(() -> cards.binding.tvTotalEarnedAmount.getText().toString().equals(total));
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_scratch_close));
+        }
+        assertEquals(60, StandInServer.user(id).get("bonus").getAsDouble(), 0);
     }
 
     @Test
@@ -206,7 +238,7 @@ public class WalletJobsTest extends JobsTest {
         ActivityInvestmentBinding b = binding(investment);
         waitUntil(() -> b.tvInvestedAmount.getText().toString().equals("₹500.0"));
         assertEquals("₹0", b.tvInterestEarned.getText().toString());
-        b.tvInterestEarned.performClick();
+        tap(b.tvInterestEarned);
         ActivityInterestEarnedBinding interest = binding(open(InterestEarnedActivity.class, started(InterestEarnedActivity.class)));
         waitUntil(() -> !interest.getRefreshing());
     }
@@ -214,23 +246,60 @@ public class WalletJobsTest extends JobsTest {
     /** Add cash 100 through PhonePe and the stand-in's answer; returns the payment options screen. */
     private static PaymentOptionActivity payWithPhonePe(AddBalanceActivity add) {
         ActivityAddBalanceBinding form = binding(add);
-        form.add100.performClick();
-        form.btnAddCash.performClick();
+        tap(form.add100);
+        tap(form.btnAddCash);
         PaymentOptionActivity pay = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
         assertEquals("100", pay.getIntent().getStringExtra("addedValue"));
         ActivityPaymentOptionsBinding options = binding(pay);
-        advance(100);
-        options.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(row(options.recyclerView, 0));
         Intent phonePe = started(PhonePePayActivity.class);
         PhonePePayActivity screen = Robolectric.buildActivity(PhonePePayActivity.class, phonePe).create().get();
         shadowOf(pay).receiveResult(phonePe, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         return pay;
     }
 
+    /** Picks Paytm on the payment options and lets the Paytm stand-in answer; returns the finished Paytm screen. */
+    private static PaytmMerchantActivity payWithPaytm(PaymentOptionActivity pay) {
+        tap(row(((ActivityPaymentOptionsBinding) binding(pay)).recyclerView, 1));
+        PaytmMerchantActivity paytm = open(PaytmMerchantActivity.class, started(PaytmMerchantActivity.class));
+        Intent sdk = started(PaytmPayActivity.class);
+        PaytmPayActivity screen = Robolectric.buildActivity(PaytmPayActivity.class, sdk).create().get();
+        shadowOf(paytm).receiveResult(sdk, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        waitUntil(paytm::isFinishing);
+        return paytm;
+    }
+
     /** The payment stand-in answers "not paid" unless a test sets it to paid. */
-    private static void setPhonePePaid(boolean paid) throws Exception {
-        Field field = PhonePePayActivity.class.getDeclaredField("paid");
+    private static void setPaid(Class<? extends Activity> payScreen, boolean paid) throws Exception {
+        Field field = payScreen.getDeclaredField("paid");
         field.setAccessible(true);
         field.setBoolean(null, paid);
+    }
+
+    /** Scratches the dialog's card with one finger across eleven of its hundred cells. */
+    private static void scratch(Dialog dialog) {
+        View card = dialog.findViewById(R.id.iv_scratch);
+        advance(20);
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        View window = dialog.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        for (int cell = 0; cell <= 11; cell++) {
+            int action = cell == 0 ? MotionEvent.ACTION_DOWN : cell == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int n = Math.min(cell, 10);
+            float x = at[0] + (n % 10 + 0.5f) * card.getWidth() / 10, y = at[1] + (n / 10 + 0.5f) * card.getHeight() / 10;
+            MotionEvent e = MotionEvent.obtain(now, now + cell * 10, action, x, y, 0);
+            window.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of the list at the position, once laid out. */
+    private static View row(RecyclerView list, int position) {
+        advance(100);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("row " + position + " is not shown");
+        return holder.itemView;
     }
 }
