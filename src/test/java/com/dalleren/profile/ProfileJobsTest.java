@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -235,12 +233,6 @@ public class ProfileJobsTest extends JobsTest {
     private static void uploadImage(Activity screen, View uploadButton) throws IOException {
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        // The system's chooser, which the gallery pick goes through on a device.
-        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(chooser);
-        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(chooser, filter);
         tap(uploadButton);
         Dialog choice = ShadowDialog.getLatestDialog();
         tap(choice.findViewById(R.id.tv_gallery));

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.EditText;
 
@@ -48,9 +46,7 @@ import com.dalleren.testing.JobsTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -71,7 +67,6 @@ public class ReferralJobsTest extends JobsTest {
         InviteFriendActivity invite = open(InviteFriendActivity.class, fromMore(R.string.refer_and_earn_title, InviteFriendActivity.class));
         NewReferEarnBinding b = binding(invite);
         assertEquals(code, b.code.getText().toString());
-        systemChooser();
         tap(b.btnInvite);
         String text = shadowOf(invite).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Get " + invite.getString(R.string.rupee) + " 25 "));
@@ -248,16 +243,6 @@ public class ReferralJobsTest extends JobsTest {
         assertTrue(visibleText(row).contains(name));
         tap(row);
         return started(screen);
-    }
-
-    /** The system's share chooser, which every device has. */
-    private static void systemChooser() {
-        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(chooser);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        pm.addIntentFilterForActivity(chooser, filter);
     }
 
     /** A browser on this machine opens the link. */

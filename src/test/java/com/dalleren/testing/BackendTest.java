@@ -3,6 +3,9 @@ package com.dalleren.testing;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.dalleren.app.MyApplication;
@@ -32,6 +35,12 @@ public abstract class BackendTest {
     public void resetBackend() {
         // Starting a screen that the manifest does not declare fails, as on a device.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // The system's chooser, which every device has (shares and gallery picks go through it).
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(chooser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(chooser, filter);
         // Robolectric starts no content providers: start the SDKs' init providers of the manifest.
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(FacebookInitProvider.class);
