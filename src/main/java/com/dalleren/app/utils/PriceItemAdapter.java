@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.dalleren.app.dataModel.WinnerScoreCardItem;
 import com.dalleren.databinding.RecyclerItemPriceCardBinding;
 
@@ -44,7 +46,7 @@ public class PriceItemAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         RecyclerItemPriceCardBinding binding = convertView == null
                 ? RecyclerItemPriceCardBinding.inflate(LayoutInflater.from(context), parent, false)
-                : RecyclerItemPriceCardBinding.bind(convertView);
+                : DataBindingUtil.<RecyclerItemPriceCardBinding>getBinding(convertView);
         binding.setPriceCard(items.get(position));
         binding.executePendingBindings();
         return binding.getRoot();

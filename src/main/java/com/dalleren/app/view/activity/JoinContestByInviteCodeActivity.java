@@ -29,7 +29,6 @@ public class JoinContestByInviteCodeActivity extends AppCompatActivity {
     OAuthRestService oAuthRestService;
     ActivityJoinContestByCodeBinding mBinding;
     private ContestViewModel contestViewModel;
-    String sportKey = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,9 +42,6 @@ public class JoinContestByInviteCodeActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("Invite Code");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-        }
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            sportKey = getIntent().getExtras().getString("sport_key", "");
         }
         contestViewModel.getContestSplashData().observe(this, data -> {
             switch (data.getStatus()) {
@@ -97,7 +93,7 @@ public class JoinContestByInviteCodeActivity extends AppCompatActivity {
         intent.putExtra("key_team_count", count);
         intent.putExtra("key_status_is_timer_text", true);
         intent.putExtra("key_is_for_contest_details", true);
-        intent.putExtra("sport_key", sportKey);
+        intent.putExtra("sport_key", result.getMatch().getSport_key());
         startActivity(intent);
         finish();
     }

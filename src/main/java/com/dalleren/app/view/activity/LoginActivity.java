@@ -401,7 +401,7 @@ public class LoginActivity extends AppCompatActivity {
                     intent.putExtra("contest_detail_key", contestKey);
                     intent.putExtra("key_status_is_timer_text", true);
                     intent.putExtra("key_is_for_contest_details", true);
-                    intent.putExtra("sport_key", "CRICKET");
+                    intent.putExtra("sport_key", data.getData().getResult().getMatch().getSport_key());
 
                     startActivity(intent);
                     mainBinding.setRefreshing(false);

@@ -187,8 +187,8 @@ public class SplashActivity extends AppCompatActivity {
                     intent.putExtra("contest_detail_key", contestKey);
                     intent.putExtra("key_status_is_timer_text", true);
                     intent.putExtra("key_is_for_contest_details", true);
-                    // Deep-linked contests always open with the sport key CRICKET.
-                    intent.putExtra("sport_key", "CRICKET");
+                    // Deep-linked contests open with the sport key of their match.
+                    intent.putExtra("sport_key", it.getData().getResult().getMatch().getSport_key());
                     startActivity(intent);
                     // Only SUCCESS hides the loader and finishes; ERROR hides the loader and
                     // leaves the user on this screen.

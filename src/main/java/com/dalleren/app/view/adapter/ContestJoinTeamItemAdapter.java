@@ -115,7 +115,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
         AppUtils.loadImageleaderboard(holder.binding.ivTeamImage, moreInfoDataList.get(position).getUser_image());
         holder.binding.ivTeamSwitch.setOnClickListener(view -> {
             if (context instanceof UpComingContestDetailActivity) {
-                ((UpComingContestDetailActivity) context).switchTeam(getSwitchTeamJoinId());
+                ((UpComingContestDetailActivity) context).switchTeam(getSwitchTeamJoinId(position));
             }
         });
         // In compare mode with multiEntry 0, one tap picks team 2 and opens the comparison. With
@@ -231,14 +231,12 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
     }
 
     /**
-     * Returns the join id of the first row owned by the logged-in user, or "" if no row is theirs.
-     * The user id comparison ignores case.
+     * Returns the join id of the row at the position when the logged-in user owns it, or "" if the
+     * row is not theirs. The user id comparison ignores case.
      */
-    public String getSwitchTeamJoinId() {
-        for (int i = 0; i < moreInfoDataList.size(); i++) {
-            if ((moreInfoDataList.get(i).getUserid() + "").equalsIgnoreCase(MyApplication.tinyDB.getString("user_id"))) {
-                return moreInfoDataList.get(i).getJoinId() + "";
-            }
+    public String getSwitchTeamJoinId(int position) {
+        if ((moreInfoDataList.get(position).getUserid() + "").equalsIgnoreCase(MyApplication.tinyDB.getString("user_id"))) {
+            return moreInfoDataList.get(position).getJoinId() + "";
         }
         return "";
     }

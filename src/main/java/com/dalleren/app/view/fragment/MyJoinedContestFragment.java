@@ -100,7 +100,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
     @Override
     public void onAttach(Activity context) {
         super.onAttach(context);
-
+        this.context = context;
     }
 
     @Override
@@ -116,7 +116,6 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
     }
 
     private void setupRecyclerView() {
-        // context is never assigned in this class, so the adapter receives null here.
         mAdapter = new JoinedContestItemAdapter(context, list, this, matchKey);
         mBinding.recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
