@@ -359,10 +359,13 @@ final class Backend {
         double sum = 0;
         for (JsonElement e : team.getAsJsonArray("players")) {
             int id = e.getAsInt();
-            double factor = id == i(team, "captain") ? 2 : id == i(team, "vicecaptain") ? 1.5 : 1;
-            sum += factor * points(player(s(team, "matchkey"), id), m);
+            sum += factor(team, id) * points(player(s(team, "matchkey"), id), m);
         }
         return sum;
+    }
+
+    private static double factor(JsonObject team, int id) {
+        return id == i(team, "captain") ? 2 : id == i(team, "vicecaptain") ? 1.5 : 1;
     }
 
     /** Share of the match's teams that hold the player (as captain / vice-captain), in percent. */
@@ -396,6 +399,35 @@ final class Backend {
         for (JsonElement e : t.getAsJsonArray("players")) ps.add(playerOut(player(s(t, "matchkey"), e.getAsInt()), t));
         boolean joined = !joinsWhere(j -> i(j, "team_id") == i(t, "id") && s(j, "contest_id").equals(contestId)).isEmpty();
         return o("teamid", i(t, "id"), "teamnumber", i(t, "number"), "is_joined", joined ? 1 : 0, "players", ps, "points", teamPoints(t));
+    }
+
+    /**
+     * The seed's figures of the match's players under the key, by player: "batting" (runs, balls,
+     * fours, sixes, how out), "bowling" (balls, maidens, runs, wickets, dots) or, in other sports,
+     * "scored" (points); in the order of the seed.
+     */
+    private Map<JsonObject, JsonArray> figures(JsonObject m, String key) {
+        Map<JsonObject, JsonArray> out = new LinkedHashMap<>();
+        if (m.has(key)) for (Map.Entry<String, JsonElement> e : m.getAsJsonObject(key).entrySet())
+            for (JsonObject p : players.get(s(m, "matchkey"))) if (s(p, "name").equals(e.getKey())) out.put(p, e.getValue().getAsJsonArray());
+        return out;
+    }
+
+    private static String overs(int balls) {
+        return balls / 6 + "." + balls % 6;
+    }
+
+    /** A side's score summed from the figures: runs (or points), wickets and the overs bowled at it. */
+    private String[] score(JsonObject m, String side) {
+        int runs = 0, out = 0, balls = 0;
+        for (Map.Entry<JsonObject, JsonArray> e : figures(m, m.has("batting") ? "batting" : "scored").entrySet())
+            if (s(e.getKey(), "team").equals(side)) {
+                runs += e.getValue().get(0).getAsInt();
+                if (e.getValue().size() > 4 && !e.getValue().get(4).getAsString().equals("not out")) out++;
+            }
+        for (Map.Entry<JsonObject, JsonArray> e : figures(m, "bowling").entrySet())
+            if (!s(e.getKey(), "team").equals(side)) balls += e.getValue().get(0).getAsInt();
+        return new String[]{String.valueOf(runs), String.valueOf(out), overs(balls)};
     }
 
     private List<JsonObject> teamsOf(JsonObject u, String matchkey) {
@@ -504,10 +536,10 @@ final class Backend {
         return o("usertotalbalance", d(u, "balance") + d(u, "winning"), "usablebalance", bonus);
     }
 
-    /** A full contest is followed by a fresh one on the same terms: its id. */
-    private JsonObject openTwin(JsonObject c) {
+    /** A full contest is followed by one on the same terms with room for the given number of teams: an open one, else a fresh one. */
+    private JsonObject openTwin(JsonObject c, int room) {
         for (JsonObject x : contestsOf(s(c, "matchkey")))
-            if (!x.has("creator") && x.get("template").equals(c.get("template")) && joinsOf(x).size() < i(x, "maximum_user")) return x;
+            if (!x.has("creator") && x.get("template").equals(c.get("template")) && joinsOf(x).size() + room <= i(x, "maximum_user")) return x;
         return newContest(matches.get(s(c, "matchkey")), c.getAsJsonObject("template"), null);
     }
 
@@ -1067,7 +1099,7 @@ final class Backend {
             if (msg == null && joinsOf(c).size() + picked.size() > i(c, "maximum_user") && c.has("creator")) msg = "This contest is full";
             if (msg == null && joinsOf(c).size() + picked.size() > i(c, "maximum_user")) {
                 JsonObject res = fail("This contest is full");
-                res.addProperty("new_challenge_id", i(openTwin(c), "id"));
+                res.addProperty("new_challenge_id", i(openTwin(c, picked.size()), "id"));
                 return res;
             }
             long mine = joinsOf(c).stream().filter(j -> s(j, "user_id").equals(s(u, "id"))).count();
@@ -1075,12 +1107,14 @@ final class Backend {
                 msg = "One of these teams already joined this contest";
             else if (msg == null && mine + picked.size() > Math.max(1, i(c, "max_multi_entry_user")))
                 msg = "You can join this contest with at most " + Math.max(1, i(c, "max_multi_entry_user")) + " team(s)";
+            // the usable bonus that myusablebalance answers is taken once for the picked teams, as the app shows it
             double fee = d(c, "entryfee"), bonus = d(usable(u, c), "usablebalance");
-            double need = picked.size() * fee - Math.min(d(u, "bonus"), picked.size() * bonus);
+            double need = picked.size() * fee - bonus;
             if (msg == null && need > d(u, "balance") + d(u, "winning")) msg = "Insufficient balance, please add cash";
             if (msg != null) return ok(msg, List.of(o("status", false, "join_message", msg, "refercode", s(c, "code"))));
             for (JsonObject t : picked) {
-                double fromBonus = Math.min(d(u, "bonus"), bonus), rest = fee - fromBonus, fromBalance = Math.min(d(u, "balance"), rest);
+                double fromBonus = Math.min(bonus, fee), rest = fee - fromBonus, fromBalance = Math.min(d(u, "balance"), rest);
+                bonus -= fromBonus;
                 credit(u, "bonus", -fromBonus, "Contest joined (bonus)", "Join", m, c);
                 credit(u, "balance", -fromBalance, "Contest joined", "Join", m, c);
                 credit(u, "winning", -(rest - fromBalance), "Contest joined (winnings)", "Join", m, c);
@@ -1088,7 +1122,7 @@ final class Backend {
                         "fee", fee, "bonus_used", fromBonus, "date", now()));
             }
             note(u, "Contest joined", "You joined " + contestName(c) + " of " + s(m, "name") + ".");
-            if (joinsOf(c).size() >= i(c, "maximum_user") && !c.has("creator")) openTwin(c);
+            if (joinsOf(c).size() >= i(c, "maximum_user") && !c.has("creator")) openTwin(c, 1);
             return ok("Contest joined", List.of(o("status", true, "join_message", "You have joined the contest", "refercode", s(c, "code"))));
         });
         user("switchTeam", (u, req) -> {
@@ -1117,7 +1151,7 @@ final class Backend {
             }
             if (size < 2) return fail("A contest needs at least 2 spots");
             if (cards.size() == 0 || cards.size() > size) return fail("Set between 1 and " + size + " winners");
-            if (Math.round(sum) != Math.round(pool) || pool > fee * size) return fail("The prize breakup does not match the prize pool");
+            if (Math.round(sum) != Math.round(pool) || pool > (fee + 0.005) * size) return fail("The prize breakup does not match the prize pool");
             JsonObject c = newContest(m, o("category", 0, "entryfee", fee, "maximum_user", size, "multi_entry", 0, "max_multi_entry_user", 1,
                     "is_bonus", 0, "bonus_percent", 0, "confirmed_challenge", 0, "prizes", prizes), s(u, "id"));
             JsonObject res = o("status", 1, "message", "Contest created", "result", List.of(o("challengeid", i(c, "id"))));
@@ -1127,8 +1161,7 @@ final class Backend {
             JsonObject m = matchOf(req), u = me(req);
             if (m == null) return fail("Unknown match");
             JsonObject t1 = squad(s(m, "team1")), t2 = squad(s(m, "team2"));
-            double[] side = new double[2];
-            for (JsonObject p : players.get(s(m, "matchkey"))) side[s(p, "team").equals("team1") ? 0 : 1] += points(p, m);
+            String[] one = score(m, "team1"), two = score(m, "team2");
             List<JsonObject> list = new ArrayList<>();
             double invested = 0, won = 0;
             for (JsonObject c : contestsOf(s(m, "matchkey"))) {
@@ -1149,9 +1182,10 @@ final class Backend {
             }
             List<JsonObject> mine = u == null ? List.of() : teamsOf(u, s(m, "matchkey")).stream().map(t -> teamOut(t, "")).collect(Collectors.toList());
             return ok("Scores", o("matchruns", List.of(o("Team1", s(t1, "short"), "Team2", s(t2, "short"),
-                    "Team1_Totalruns", String.valueOf(num(side[0])), "Team2_Totalruns", String.valueOf(num(side[1])),
-                    "Team1_Totalovers", "", "Team2_Totalovers", "", "Team1_Totalwickets", "", "Team2_Totalwickets", "",
-                    "Winning _Status", status(m) == FINISHED ? (side[0] >= side[1] ? s(t1, "name") : s(t2, "name")) + " won" : "")),
+                    "Team1_Totalruns", one[0], "Team2_Totalruns", two[0], "Team1_Totalovers", one[2], "Team2_Totalovers", two[2],
+                    "Team1_Totalwickets", one[1], "Team2_Totalwickets", two[1], "Winning _Status", status(m) != FINISHED ? ""
+                            : Integer.parseInt(one[0]) == Integer.parseInt(two[0]) ? "Match tied"
+                            : (Integer.parseInt(one[0]) > Integer.parseInt(two[0]) ? s(t1, "name") : s(t2, "name")) + " won")),
                     "teams", mine, "contest", list, "user_teams", mine.size(), "total_investment", String.valueOf(num(invested)),
                     "total_winning", String.valueOf(num(won)), "total_profit", String.valueOf(num(won - invested)),
                     "is_late_declared", 0, "late_declared_text", ""));
@@ -1177,14 +1211,17 @@ final class Backend {
             List<JsonObject> innings = new ArrayList<>();
             if (status(m) != UPCOMING) for (String side : new String[]{"team1", "team2"}) {
                 List<JsonObject> batsmen = new ArrayList<>(), bowlers = new ArrayList<>();
-                for (JsonObject p : players.get(s(m, "matchkey"))) {
-                    if (s(p, "team").equals(side)) batsmen.add(o("name", s(p, "name"), "how_out", "", "run", 0, "ball", 0, "four", 0, "six", 0,
-                            "app_points", String.valueOf(num(points(p, m)))));
-                    else if (s(p, "role").equalsIgnoreCase("bowler")) bowlers.add(o("name", s(p, "name"), "overs", "0", "maidens", 0, "runs", 0, "wickets", 0, "dots", 0));
-                }
-                innings.add(o("name", s(squad(s(m, side)), "name"), "batsmen", batsmen, "bowlers", bowlers));
+                figures(m, "batting").forEach((p, f) -> {
+                    if (s(p, "team").equals(side)) batsmen.add(o("name", s(p, "name"), "how_out", f.get(4).getAsString(), "run", f.get(0).getAsInt(),
+                            "ball", f.get(1).getAsInt(), "four", f.get(2).getAsInt(), "six", f.get(3).getAsInt(), "app_points", String.valueOf(num(points(p, m)))));
+                });
+                figures(m, "bowling").forEach((p, f) -> {
+                    if (!s(p, "team").equals(side)) bowlers.add(o("name", s(p, "name"), "overs", overs(f.get(0).getAsInt()), "maidens", f.get(1).getAsInt(),
+                            "runs", f.get(2).getAsInt(), "wickets", f.get(3).getAsInt(), "dots", f.get(4).getAsInt()));
+                });
+                if (!batsmen.isEmpty()) innings.add(o("name", s(squad(s(m, side)), "name"), "batsmen", batsmen, "bowlers", bowlers));
             }
-            return ok(innings.isEmpty() ? "The match has not started" : "Score card", innings);
+            return ok(status(m) == UPCOMING ? "The match has not started" : innings.isEmpty() ? "No score yet" : "Score card", innings);
         });
         on("getPreviewPoints", req -> {
             JsonObject t = teams.get(i(req, "teamid"));
@@ -1193,8 +1230,11 @@ final class Backend {
                     "teamname", (s(owner, "team").isEmpty() ? s(owner, "username") : s(owner, "team")) + " (T" + i(t, "number") + ")");
             for (String role : "keeper batsman allrounder bowler goalkeeper defender midfielder forward point_guard shooting_guard small_forward power_forward center raider".split(" "))
                 res.add(role, new JsonArray());
-            for (JsonElement e : teamOut(t, "").getAsJsonArray("players"))
-                res.getAsJsonArray(s(e.getAsJsonObject(), "role").toLowerCase().replace(' ', '_')).add(e);
+            for (JsonElement e : teamOut(t, "").getAsJsonArray("players")) {
+                JsonObject p = e.getAsJsonObject();
+                p.add("totalpoints", tree(factor(t, i(p, "id")) * d(p, "totalpoints")));  // counted as the leaderboard counts them
+                res.getAsJsonArray(s(p, "role").toLowerCase().replace(' ', '_')).add(p);
+            }
             return ok("Team points", res);
         });
 
