@@ -1,7 +1,7 @@
 package com.dalleren.contest;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +11,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalleren.R;
 import com.dalleren.app.MyApplication;
@@ -58,10 +61,16 @@ import com.dalleren.databinding.FragmentLeaderboardBinding;
 import com.dalleren.databinding.FragmentMyMatchesBinding;
 import com.dalleren.databinding.FragmentUpcommingContestBinding;
 import com.dalleren.databinding.FragmentWinningBreakupBinding;
-import com.dalleren.databinding.FullScoreCardLayoutBinding;
+import com.dalleren.databinding.ActivityTeamPointPreviewBinding;
+import com.dalleren.databinding.RecyclerCategoryItemContestBinding;
+import com.dalleren.databinding.RecyclerItemContestBinding;
+import com.dalleren.databinding.RecyclerItemJoinedContestTeamBinding;
 import com.dalleren.databinding.RecyclerItemLiveFinishedBinding;
+import com.dalleren.databinding.RecyclerJoinedItemContestBinding;
 import com.dalleren.databinding.RecyclerItemTeamBinding;
 import com.dalleren.testing.MatchTest;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,11 +78,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import standin.backend.StandInServer;
 
 /** Jobs C1-C6: contests of a match, contest detail, joining, invite codes, private, joined and live contests. */
 public class ContestJobsTest extends MatchTest {
-    private static final String MATCH = "crk-u1";
+    private static final String MATCH = "crk-u1", LIVE = "crk-l1";
 
     @Test
     public void contestsComeByCategoryAndAllContestsCanBeFiltered() {
@@ -83,36 +95,66 @@ public class ContestJobsTest extends MatchTest {
         waitUntil(() -> tab.recyclerView.getAdapter().getItemCount() == 3);
         assertEquals("View all 3 Contests", tab.tvAllContest.getText().toString());
 
-        tab.llFillter.performClick();
+        // the mega contest's winners open its prize breakup (three ranks)
+        RecyclerView mega = ((RecyclerCategoryItemContestBinding) DataBindingUtil.getBinding(row(tab.recyclerView, 0))).rvSubContest;
+        tap(((RecyclerItemContestBinding) DataBindingUtil.getBinding(row(mega, 0))).llTotalWinnersContest);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView prizes = ShadowDialog.getLatestDialog().findViewById(R.id.priceCard);
+        advance(100);
+        assertEquals(3, prizes.getChildCount());
+        assertTrue(visibleText(prizes).contains("200"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tap(tab.llFillter);
         ActivityController<AllContestActivity> all = Robolectric.buildActivity(AllContestActivity.class, started(AllContestActivity.class)).setup();
         ActivityAllContestBinding list = binding(all.get());
         waitUntil(() -> list.recyclerView.getAdapter().getItemCount() == 3);
         Intent toFilter = started(FilterActivity.class);
         FilterActivity filter = open(FilterActivity.class, toFilter);
         ActivityFilltersBinding boxes = binding(filter);
-        boxes.checkbox2members.setChecked(true);
-        boxes.applyBtn.performClick();
+        tap(boxes.checkbox2members);
+        tap(boxes.applyBtn);
         shadowOf(all.get()).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         all.pause().resume();
         waitUntil(() -> list.recyclerView.getAdapter().getItemCount() == 1);
     }
 
     @Test
-    public void contestDetailShowsItsPrizeBreakupAndLeaderboard() {
+    public void contestDetailShowsItsPrizeBreakupAndLeaderboardAndSwitchesTheTappedEntry() {
         String me = id(logIn());
-        enter(me, team(me, MATCH, ELEVEN, 0, 1), contest(me, MATCH, 1).getId());
+        int first = team(me, MATCH, ELEVEN, 0, 1), second = team(me, MATCH, ELEVEN, 1, 0), third = team(me, MATCH, ELEVEN, 2, 0);
+        Contest mega = contest(me, MATCH, 1);
+        enter(me, first, mega.getId());
+        enter(me, second, mega.getId());
         UpComingContestDetailActivity detail = open(UpComingContestDetailActivity.class, match(UpComingContestDetailActivity.class, MATCH)
-                .putExtra("key_contest_data", contest(me, MATCH, 1)).putExtra("key_team_count", 1).putExtra("key_is_for_contest_details", true));
+                .putExtra("key_contest_data", contest(me, MATCH, 1)).putExtra("key_team_count", 3).putExtra("key_is_for_contest_details", true));
         FragmentWinningBreakupBinding breakup = DataBindingUtil.getBinding(pageView(detail, WinningBreakUpFragment.class));
         waitUntil(() -> breakup.recyclerView.getAdapter() != null && breakup.recyclerView.getAdapter().getItemCount() == 3);
         ActivityUpcommingContestDetailsBinding b = binding(detail);
-        assertEquals("9 Spots  left", b.txtStartValue.getText().toString());
-        b.viewPager.setCurrentItem(1);
+        assertEquals("8 Spots  left", b.txtStartValue.getText().toString());
+        tap(b.tabLayout.getTabAt(1).view);
+        settle(b.viewPager);
         FragmentLeaderboardBinding board = DataBindingUtil.getBinding(pageView(detail, LeaderBoardFragment.class));
         waitUntil(() -> {
             advance(100);
-            return board.recyclerView.getAdapter() != null && board.recyclerView.getAdapter().getItemCount() == 1;
+            return board.recyclerView.getAdapter() != null && board.recyclerView.getAdapter().getItemCount() == 2;
         });
+
+        // the switch of the second entry swaps that entry's team, not the first one's
+        tap(((RecyclerItemJoinedContestTeamBinding) DataBindingUtil.getBinding(row(board.recyclerView, 1))).ivTeamSwitch);
+        MyTeamsActivity teams = open(MyTeamsActivity.class, started(MyTeamsActivity.class));
+        waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            View row = row(teams.mBinding.recyclerView, i);
+            if (((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row)).getTeam().getTeamid() == third) tap(row);
+        }
+        tap(teams.mBinding.btnJoinContest);
+        waitUntil(teams::isFinishing);
+        assertEquals("Team switched", toast());
+        Set<Integer> entered = new HashSet<>();
+        for (JsonElement r : post("leaguedetails", o("user_id", me, "league_id", mega.getId())).getAsJsonObject("result").getAsJsonArray("value"))
+            entered.add(r.getAsJsonObject().get("teamid").getAsInt());
+        assertEquals(Set.of(first, third), entered);
     }
 
     @Test
@@ -126,13 +168,13 @@ public class ContestJobsTest extends MatchTest {
                 match(UpComingContestDetailActivity.class, MATCH).putExtra("key_contest_data", contest(me, MATCH, 1))
                         .putExtra("key_team_count", 2).putExtra("key_is_for_contest_details", true)).setup();
         ActivityUpcommingContestDetailsBinding b = binding(detail.get());
-        b.joinPlus.performClick();
+        tap(b.joinPlus);
 
         MyTeamsActivity teams = open(MyTeamsActivity.class, started(MyTeamsActivity.class));
         waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 2);
         for (int i = 0; i < 2; i++) {
             View row = row(teams.mBinding.recyclerView, i);
-            if (((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row)).getTeam().getIsJoined() == 0) row.performClick();
+            if (((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row)).getTeam().getIsJoined() == 0) tap(row);
         }
         confirmJoin(teams);
         waitUntil(teams::isFinishing);
@@ -154,38 +196,49 @@ public class ContestJobsTest extends MatchTest {
     }
 
     @Test
-    public void aContestThatFillsMeanwhileIsJoinedThroughItsNewCopy() {
+    public void twoTeamsForTheLastSpotJoinTheContestsNewCopyAndPayWhatTheDialogSays() {
         String me = id(logIn());
         team(me, MATCH, ELEVEN, 0, 1);
-        Contest full = contest(me, MATCH, 2);
-        MyTeamsActivity teams = open(MyTeamsActivity.class, joining(full));
-        waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 1);
-        for (String mobile : new String[]{"9000000001", "9000000002"}) {
-            String other = StandInServer.newUser("Rival", mobile, mobile + "@example.com", "secret1", 500).get("id").getAsString();
-            enter(other, team(other, MATCH, ELEVEN, 0, 1), full.getId());
+        team(me, MATCH, ELEVEN, 1, 0);
+        Contest mega = contest(me, MATCH, 1);
+        for (int n = 1; n <= 9; n++) {
+            String mobile = "900000000" + n, other = StandInServer.newUser("Rival", mobile, mobile + "@example.com", "secret1", 500).get("id").getAsString();
+            enter(other, team(other, MATCH, ELEVEN, 0, 1), mega.getId());
         }
-        confirmJoin(teams);
+        JsonObject before = StandInServer.user(me).deepCopy();
+        MyTeamsActivity teams = open(MyTeamsActivity.class, joining(contest(me, MATCH, 1)));
+        waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 2);
+        for (int i = 0; i < 2; i++) tap(row(teams.mBinding.recyclerView, i));
+        Dialog confirm = confirmJoin(teams);
+        assertEquals("₹ 93.1", ((TextView) confirm.findViewById(R.id.toPay)).getText().toString());  // 2 x 49 less the usable bonus 4.9
         waitUntil(() -> content(ShadowDialog.getLatestDialog()) != null
                 && DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog())) instanceof DialogContestFilledBinding);
-        ((DialogContestFilledBinding) DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog()))).btnJoinContest.performClick();
+        tap(((DialogContestFilledBinding) DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog()))).btnJoinContest);
         waitUntil(teams::isFinishing);
-        Contest copy = contest(me, MATCH, 2);
-        assertNotEquals(full.getId(), copy.getId());
-        assertEquals(1, copy.getUser_joined_count());
+        int[] mine = new int[2];  // entries of mine in the contest and in its copy
+        for (JsonElement c : post("getContestByCategory", o("user_id", me, "matchkey", MATCH)).getAsJsonObject("result").getAsJsonArray("categories"))
+            for (JsonElement l : c.getAsJsonObject().getAsJsonArray("leagues"))
+                mine[l.getAsJsonObject().get("id").getAsInt() == mega.getId() ? 0 : 1] += l.getAsJsonObject().get("user_joined_count").getAsInt();
+        assertArrayEquals(new int[]{0, 2}, mine);
+        JsonObject after = StandInServer.user(me);
+        assertEquals(93.1, before.get("balance").getAsDouble() - after.get("balance").getAsDouble(), 0.001);
+        assertEquals(4.9, before.get("bonus").getAsDouble() - after.get("bonus").getAsDouble(), 0.001);
     }
 
     @Test
     public void anInviteCodeOpensItsContestAndAnEmptyCodeIsRefused() {
         String me = id(logIn());
-        Contest h2h = contest(me, MATCH, 2);
+        Contest football = contest(me, "fbl-u1", 2);
         ActivityJoinContestByCodeBinding b = binding(open(JoinContestByInviteCodeActivity.class, match(JoinContestByInviteCodeActivity.class, MATCH)));
-        b.btnJoin.performClick();
+        tap(b.btnJoin);
         assertEquals("Please enter an invite code", toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        b.etCode.setText(h2h.getRefercode());
-        b.btnJoin.performClick();
-        assertEquals(h2h.getId(), ((Contest) started(UpComingContestDetailActivity.class).getSerializableExtra("key_contest_data")).getId());
+        b.etCode.setText(football.getRefercode());
+        tap(b.btnJoin);
+        Intent detail = started(UpComingContestDetailActivity.class);
+        assertEquals(football.getId(), ((Contest) detail.getSerializableExtra("key_contest_data")).getId());
+        assertEquals("FOOTBALL", detail.getStringExtra("sport_key"));
     }
 
     @Test
@@ -193,17 +246,17 @@ public class ContestJobsTest extends MatchTest {
         logIn();
         PrivateContestActivity screen = open(PrivateContestActivity.class, match(PrivateContestActivity.class, MATCH));
         ActivityPrivateContestBinding b = binding(screen);
-        b.amount.setText("90");
-        b.numWinners.setText("4");
-        assertTrue(b.entryFee.getText().toString().endsWith("22.50"));
-        b.btnCreate.performClick();
+        b.amount.setText("100");
+        b.numWinners.setText("3");
+        assertTrue(b.entryFee.getText().toString().endsWith("33.33"));
+        tap(b.btnCreate);
 
         Intent step = started(WinnerBreakupMatchManagerActivity.class);
         WinnerBreakupMatchManagerActivity winners = open(WinnerBreakupMatchManagerActivity.class, step);
         ActivityWinnerBreakupMatchMangerBinding w = binding(winners);
         w.totalNumber.setText("2");
-        w.btnSet.performClick();
-        w.btnCreate.performClick();
+        tap(w.btnSet);
+        tap(w.btnCreate);
         waitUntil(winners::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(winners).getResultCode());
         int created = shadowOf(winners).getResultIntent().getIntExtra("challengeId", 0);
@@ -216,68 +269,85 @@ public class ContestJobsTest extends MatchTest {
     @Test
     public void joinedContestsShowInTheMatchTabAndFromMyMatches() {
         String me = id(logIn());
-        Contest h2h = contest(me, MATCH, 2);
-        enter(me, team(me, MATCH, ELEVEN, 0, 1), h2h.getId());
+        Contest mega = contest(me, MATCH, 1);
+        enter(me, team(me, MATCH, ELEVEN, 0, 1), mega.getId());
         UpComingContestActivity screen = open(UpComingContestActivity.class, match(UpComingContestActivity.class, MATCH));
-        ((ActivityUpcommingContestBinding) binding(screen)).viewPager.setCurrentItem(1);
+        ActivityUpcommingContestBinding tabs = binding(screen);
+        tap(tabs.tabLayout.getTabAt(1).view);
+        settle(tabs.viewPager);
         FragmentJoinedContestBinding tab = DataBindingUtil.getBinding(pageView(screen, MyJoinedContestFragment.class));
         waitUntil(() -> {
             advance(100);
             return tab.recyclerView.getAdapter().getItemCount() == 1;
         });
+        RecyclerJoinedItemContestBinding joinedRow = DataBindingUtil.getBinding(row(tab.recyclerView, 0));
+        for (View tag : new View[]{joinedRow.tagC, joinedRow.tagM, joinedRow.tagB}) tap(tag);
 
         HomeActivity home = open(HomeActivity.class);
         waitUntil(() -> {
             advance(100);
             return !MyApplication.getSports().isEmpty();
         });
-        home.navigation.setSelectedItemId(R.id.navigation_my_matches);
+        tap(home.navigation.findViewById(R.id.navigation_my_matches));
         advance(100);
-        FragmentMyMatchesBinding tabs = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
+        FragmentMyMatchesBinding matches = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
         RecyclerView[] upcoming = new RecyclerView[1];
         waitUntil(() -> {
             advance(100);
-            Fragment page = tabs.viewPager.getAdapter() == null ? null : ((FragmentPagerAdapter) tabs.viewPager.getAdapter()).getItem(0);
+            Fragment page = matches.viewPager.getAdapter() == null ? null : ((FragmentPagerAdapter) matches.viewPager.getAdapter()).getItem(0);
             FragmentGeneralBinding rows = page == null || page.getView() == null ? null : DataBindingUtil.getBinding(page.getView());
             upcoming[0] = rows == null ? null : rows.recyclerView;
             return upcoming[0] != null && upcoming[0].getAdapter() != null && upcoming[0].getAdapter().getItemCount() == 1;
         });
-        row(upcoming[0], 0).performClick();
+        tap(row(upcoming[0], 0));
         ActivityJoinedContestBinding joined = binding(open(JoinedContestActivity.class, started(JoinedContestActivity.class)));
         waitUntil(() -> joined.recyclerView.getAdapter().getItemCount() == 1 && joined.tabLayout.getTabCount() == 2);
-        row(joined.recyclerView, 0).performClick();
-        assertEquals(h2h.getId(), ((Contest) started(UpComingContestDetailActivity.class).getSerializableExtra("key_contest_data")).getId());
+        tap(row(joined.recyclerView, 0));
+        assertEquals(mega.getId(), ((Contest) started(UpComingContestDetailActivity.class).getSerializableExtra("key_contest_data")).getId());
     }
 
     @Test
     public void aLiveContestShowsScoresAndEachPlayersPoints() {
         String me = id(logIn());
-        Contest h2h = contest(me, MATCH, 2);
-        enter(me, team(me, MATCH, ELEVEN, 0, 1), h2h.getId());
-        StandInServer.setMatchStatus(MATCH, 1);
+        StandInServer.setMatchStatus(LIVE, 2);
+        Contest h2h = contest(me, LIVE, 2);
+        enter(me, team(me, LIVE, ELEVEN, 0, 1), h2h.getId());
+        StandInServer.setMatchStatus(LIVE, 1);
         LiveFinishedContestActivity live = open(LiveFinishedContestActivity.class,
-                match(LiveFinishedContestActivity.class, MATCH).putExtra("key_status_header_text", "In Progress").putExtra("key_status_is_timer_text", false));
+                match(LiveFinishedContestActivity.class, LIVE).putExtra("key_status_header_text", "In Progress").putExtra("key_status_is_timer_text", false));
         ActivityLiveFinishedContestBinding b = binding(live);
         waitUntil(() -> b.recyclerView.getAdapter().getItemCount() == 1);
         assertEquals("CST", b.tvFirstTeamFullName.getText().toString());
+        assertEquals("170/4 (20.0)", b.tvFirstTeamScore.getText().toString());
+        assertEquals("96/2 (12.3)", b.tvSecondTeamScore.getText().toString());
 
-        // the team in the winning zone opens its points for this contest
+        // the team in the winning zone opens its points for this contest, counted as the leaderboard counts them
         RecyclerView zone = ((RecyclerItemLiveFinishedBinding) DataBindingUtil.getBinding(row(b.recyclerView, 0))).rvWinningZone;
-        row(zone, 0).performClick();
-        assertEquals(h2h.getId(), started(TeamPreviewPointActivity.class).getIntExtra("challengeId", 0));
+        tap(row(zone, 0));
+        Intent preview = started(TeamPreviewPointActivity.class);
+        assertEquals(h2h.getId(), preview.getIntExtra("challengeId", 0));
+        ActivityTeamPointPreviewBinding shown = binding(open(TeamPreviewPointActivity.class, preview));
+        double board = post("leaderboard", o("user_id", me, "league_id", h2h.getId())).getAsJsonObject("result").getAsJsonArray("value")
+                .get(0).getAsJsonObject().get("points").getAsDouble();
+        waitUntil(() -> !shown.totalCredits.getText().toString().isEmpty());
+        assertEquals(board, Double.parseDouble(shown.totalCredits.getText().toString()), 0.001);
 
-        b.topLayout.performClick();
+        tap(b.topLayout);
         ActivityPlayerPointsBinding points = binding(open(PlayerPointsActivity.class, started(PlayerPointsActivity.class)));
         waitUntil(() -> points.recyclerView.getAdapter().getItemCount() == 24);
-        row(points.recyclerView, 0).performClick();
+        tap(row(points.recyclerView, 0));
         Intent one = started(BreakupPlayerPointsActivity.class);
         ActivityPlayerPointsBreakupBinding breakup = binding(open(BreakupPlayerPointsActivity.class, one));
         assertEquals(one.getStringExtra("playerName"), breakup.name.getText().toString());
         assertEquals(1, breakup.recyclerView.getAdapter().getItemCount());
 
-        b.llScore.performClick();
-        FullScoreCardLayoutBinding card = binding(open(FullScoreCardActivity.class, started(FullScoreCardActivity.class)));
-        waitUntil(() -> card.viewPager.getAdapter() != null && card.tabLayout.getTabCount() == 1);
+        tap(b.llScore);
+        FullScoreCardActivity card = open(FullScoreCardActivity.class, started(FullScoreCardActivity.class));
+        waitUntil(() -> {
+            advance(100);
+            TextView total = card.findViewById(R.id.playerTotal);
+            return total != null && total.getText().toString().equals("Total 170");
+        });
     }
 
     /** Team selection in join mode for the contest, as the contests screen opens it. */
@@ -285,11 +355,20 @@ public class ContestJobsTest extends MatchTest {
         return match(MyTeamsActivity.class, MATCH).putExtra("key_is_for_join_contest", true).putExtra("key_contest_data", contest);
     }
 
-    /** Join, then the confirmation's join button once the usable balance has come. */
-    private static void confirmJoin(MyTeamsActivity teams) {
-        teams.mBinding.btnJoinContest.performClick();
+    /** Join, then the confirmation's join button once the usable balance has come; the confirmation. */
+    private static Dialog confirmJoin(MyTeamsActivity teams) {
+        tap(teams.mBinding.btnJoinContest);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(confirm.findViewById(R.id.switch_team_Btn));
+        return confirm;
+    }
+
+    /** Lets the pager finish the page change that a tab tap started, as the screen's frames do. */
+    private static void settle(ViewPager pager) {
+        advance(1000);
+        pager.computeScroll();
+        pager.computeScroll();
     }
 
     private static View content(Dialog dialog) {

@@ -386,6 +386,10 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
       mBinding.llMultiContest.setVisibility(View.GONE);
       mBinding.btnJoinContest.setVisibility(View.GONE);
     }
+    // A started match takes no more entries.
+    if (isFromLive || headerText.equalsIgnoreCase("In Progress") || headerText.equalsIgnoreCase("Winner Declared")) {
+      mBinding.llMultiContest.setVisibility(View.GONE);
+    }
     // Refreshes the balance shown in the menu once the menu exists, so a return from another
     // screen shows the current value.
     if (menuTemp != null) {
