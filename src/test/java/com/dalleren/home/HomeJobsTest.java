@@ -75,7 +75,8 @@ public class HomeJobsTest extends JobsTest {
         FragmentHomeBinding tabs = DataBindingUtil.getBinding(matches.getView());
         waitUntil(() -> {
             advance(100);
-            return tabs.sportTab.getTabCount() == 4 && "crk-u1,crk-u2".equals(keys(matches.list));
+            // the list reloads once the sport tabs are set: tapped once that reload is in
+            return tabs.sportTab.getTabCount() == 4 && !tabs.getRefreshing() && "crk-u1,crk-u2".equals(keys(matches.list));
         });
         tabs.recyclerView.scrollToPosition(1);
         advance(20);
