@@ -78,7 +78,7 @@ public class JoinedContestItemAdapter extends RecyclerView.Adapter<JoinedContest
             holder.binding.tvIsFree.setVisibility(View.GONE);
             holder.binding.btnJoin.setText("₹" + moreInfoDataList.get(position).getEntryfee());
         }
-        holder.binding.tvFirstPrize.setText(moreInfoDataList.get(position).getFirst_rank_prize());
+        holder.binding.tvFirstPrize.setText("₹" + moreInfoDataList.get(position).getFirst_rank_prize());
 
 
         // getChallenge_type() must not be null, or this throws.
