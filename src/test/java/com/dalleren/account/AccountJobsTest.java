@@ -119,17 +119,21 @@ public class AccountJobsTest extends JobsTest {
     }
 
     @Test
-    public void registerSendsTheTypedEmailThenLogsInWithOtp() {
+    public void registerRefusesAnotherConfirmThenSendsTheTypedEmailAndLogsInWithOtp() {
         ActivityRegisterBinding form = binding(open(RegisterActivity.class));
         form.etMobileNo.setText("9000000002");
         form.etEmail.setText("ravi@example.com");
-        form.etPassword.setText("secret1");
-        form.etCnfPassword.setText("secret1");
+        form.etPassword.setText("Mango#12");
+        form.etCnfPassword.setText("Mango#21");
         form.termsCC.setChecked(true);
+        tap(form.btnRegister);
+        assertEquals("Your password and confirm password must be same", toast());
+        form.etCnfPassword.setText("Mango#12");
         tap(form.btnRegister);
         Intent otpScreen = started(OtpVerifyActivity.class);
         String userId = otpScreen.getStringExtra("userId");
         assertEquals("ravi@example.com", StandInServer.user(userId).get("email").getAsString());
+        assertEquals("Mango#12", StandInServer.user(userId).get("password").getAsString());
         enterOtp(otpScreen, StandInServer.otp("9000000002"));
         started(HomeActivity.class);
         assertEquals(userId, MyApplication.tinyDB.getString("user_id"));
@@ -160,11 +164,14 @@ public class AccountJobsTest extends JobsTest {
         ChangePasswordActivity change = open(ChangePasswordActivity.class, started(ChangePasswordActivity.class));
         ActivityChangePasswordBinding form = binding(change);
         form.etOldPassword.setText("secret1");
-        form.etNewPassword.setText("secret2");
-        form.etConfirmPassword.setText("secret2");
+        form.etNewPassword.setText("Guava#55");
+        form.etConfirmPassword.setText("guava#55");
+        tap(form.btnSave);
+        assertEquals("Your new password and confirm password must be same", toast());
+        form.etConfirmPassword.setText("Guava#55");
         tap(form.btnSave);
         waitUntil(change::isFinishing);
-        assertEquals("secret2", StandInServer.user(user.get("id").getAsString()).get("password").getAsString());
+        assertEquals("Guava#55", StandInServer.user(user.get("id").getAsString()).get("password").getAsString());
     }
 
     @Test

@@ -271,7 +271,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 else if(cnfPassword.length() < 4){
                     Toast.makeText(ChangePasswordActivity.this, "Please enter valid confirm password", Toast.LENGTH_SHORT).show();
                 }
-                else if(!cnfPassword.equalsIgnoreCase(newPassword)){
+                else if(!cnfPassword.equals(newPassword)){
                     Toast.makeText(ChangePasswordActivity.this, "Your new password and confirm password must be same", Toast.LENGTH_SHORT).show();
                 }
                 else if(from.equalsIgnoreCase("otp")){
@@ -303,9 +303,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         ChangePasswordRequest request = new ChangePasswordRequest();
         request.setUserId(MyApplication.tinyDB.getString("user_id"));
         request.setOldpassword(mBinding.etOldPassword.getText().toString().trim());
-        // The confirm field's text is sent as the new password; the two fields have already
-        // matched case-insensitively.
-        request.setNewpassword(mBinding.etConfirmPassword.getText().toString().trim());
+        request.setNewpassword(newPassword);
         oAuthRestService.changePassword(request).enqueue(new CustomCallAdapter.CustomCallback<NormalResponse>() {
             @Override
             public void success(Response<NormalResponse> response) {

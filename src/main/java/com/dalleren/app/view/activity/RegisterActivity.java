@@ -392,12 +392,14 @@ public class RegisterActivity extends AppCompatActivity {
         String password = mainBinding.etPassword.getText().toString().trim();
         String cnfPassword = mainBinding.etCnfPassword.getText().toString().trim();
 
-        // Checks run in order: non-empty, email format, terms checkbox, then network; only the
-        // first failure is reported.
+        // Checks run in order: non-empty, email format, confirm password, terms checkbox, then
+        // network; only the first failure is reported.
         if (number.isEmpty()) {
             Toast.makeText(MyApplication.appContext, "Please enter a valid Phone No/Email Address.", Toast.LENGTH_SHORT).show();
         } else if (number.contains("@") && !Patterns.EMAIL_ADDRESS.matcher(number).matches()) {
             Toast.makeText(MyApplication.appContext, "Please enter a valid Email Address.", Toast.LENGTH_SHORT).show();
+        } else if (!cnfPassword.equals(password)) {
+            Toast.makeText(MyApplication.appContext, "Your password and confirm password must be same", Toast.LENGTH_SHORT).show();
         } else if (!mainBinding.termsCC.isChecked()) {
             showToast("Please accept Scorely T&Cs");
         } else {
