@@ -46,6 +46,9 @@ final class Backend {
     JsonObject seed, settings;
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> otps = new HashMap<>();
+    /** Links mailed (reset/<token>, verify/<token>) with their user and address; the last link mailed to each address. */
+    final Map<String, JsonObject> links = new HashMap<>();
+    final Map<String, String> mails = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final Map<String, JsonObject> matches = new LinkedHashMap<>();
     final Map<String, List<JsonObject>> players = new HashMap<>();
@@ -192,6 +195,8 @@ final class Backend {
         for (Collection<?> c : new Collection<?>[]{users.values(), matches.values(), contests.values(), teams.values(), joins, txns, notes, cards, reminders})
             c.clear();
         otps.clear();
+        links.clear();
+        mails.clear();
         uploads.clear();
         referOpens.clear();
         players.clear();
@@ -291,6 +296,38 @@ final class Backend {
         if (to.isEmpty() || otp.isEmpty() || !otp.equals(otps.get(to))) return false;
         otps.remove(to);
         return true;
+    }
+
+    /** "Mails" a link to the address: kept by its path, and printed as the mail would show it. */
+    private void mailLink(JsonObject u, String to, String kind) {
+        String path = kind + "/" + code(24, "abcdefghijklmnopqrstuvwxyz0123456789");
+        links.put(path, o("user", s(u, "id"), "email", to));
+        mails.put(to, "http://localhost:" + StandInServer.port() + "/" + path);
+        System.out.println("stand-in backend: mail to " + to + ": open " + mails.get(to));
+    }
+
+    /**
+     * The page of a mailed link: a verify link marks its address verified; a reset link shows a
+     * new-password form until a password is posted to it, which is stored. Each link works once.
+     */
+    String link(String path, JsonObject form) {
+        JsonObject l = links.remove(path), u = l == null ? null : users.get(s(l, "user"));
+        String title, body = "";
+        if (u == null) {
+            title = "This link has expired";
+        } else if (path.startsWith("verify/")) {
+            u.addProperty("email", s(l, "email"));
+            u.addProperty("email_verify", 1);
+            title = "Email verified";
+        } else if (s(form, "password").isEmpty()) {
+            links.put(path, l);
+            title = "Reset password";
+            body = "<form method=\"post\"><input type=\"password\" name=\"password\" placeholder=\"New password\"><button type=\"submit\">Save</button></form>";
+        } else {
+            u.addProperty("password", s(form, "password"));
+            title = "Password changed";
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
     }
 
     private double total(JsonObject u) {
@@ -757,7 +794,10 @@ final class Backend {
                 return ok("Email verified", null);
             }
             sendOtp(email);
-            return ok("A verification code has been sent to " + email, null);
+            // The e-mail tab asks for its own address and has no place for a code: that mail carries a link.
+            if (!email.equalsIgnoreCase(s(u, "email"))) return ok("A verification code has been sent to " + email, null);
+            mailLink(u, email, "verify");
+            return ok("A verification link has been sent to " + email, null);
         });
         on("sendOTPNew", req -> {
             JsonObject u = me(req);
@@ -770,8 +810,9 @@ final class Backend {
             String key = s(req, "email").isEmpty() ? s(req, "mobile") : s(req, "email");
             JsonObject byEmail = find("email", key), u = byEmail != null ? byEmail : find("mobile", key);
             if (u == null) return fail("No account found for " + key);
-            sendOtp(key);
-            return o("status", 1, "message", byEmail != null ? "A reset code has been sent to your email" : "OTP sent to " + key,
+            if (byEmail != null) mailLink(u, key, "reset");
+            else sendOtp(key);
+            return o("status", 1, "message", byEmail != null ? "A reset link has been sent to your email" : "OTP sent to " + key,
                     "email", byEmail != null ? 1 : 0, "mobile", byEmail != null ? 0 : 1, "user_id", s(u, "id"));
         });
         user("changeForgetPassword", (u, req) -> {

@@ -141,7 +141,7 @@ public class AccountJobsTest extends JobsTest {
     }
 
     @Test
-    public void forgotPasswordResetsItWithTheSmsCode() {
+    public void forgotPasswordResetsItWithTheSmsCodeOrTheMailedLink() {
         JsonObject user = StandInServer.newUser("Mira Das", "9000000004", "mira@example.com", "secret1", 0);
         ActivityForgotPasswordBinding forgot = binding(open(ForgotPasswordActivity.class));
         forgot.etEmail.setText("9000000004");
@@ -154,6 +154,17 @@ public class AccountJobsTest extends JobsTest {
         tap(form.btnSave);
         waitUntil(reset::isFinishing);
         assertEquals("secret2", StandInServer.user(user.get("id").getAsString()).get("password").getAsString());
+
+        ForgotPasswordActivity byMail = open(ForgotPasswordActivity.class);
+        forgot = binding(byMail);
+        forgot.etEmail.setText("mira@example.com");
+        tap(forgot.submit);
+        waitUntil(byMail::isFinishing);
+        assertEquals("A reset link has been sent to your email", toast());
+        String link = StandInServer.mail("mira@example.com");
+        assertTrue(browse(link, null).contains("<input type=\"password\" name=\"password\""));
+        assertTrue(browse(link, "password=Kiwi%2377").contains("Password changed"));
+        assertEquals("Kiwi#77", StandInServer.user(user.get("id").getAsString()).get("password").getAsString());
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import com.dalleren.R;
 import com.dalleren.app.MyApplication;
 import com.dalleren.app.view.VerifyOtpBtmSheet;
+import com.dalleren.app.view.activity.HomeActivity;
 import com.dalleren.app.view.activity.PersonalDetailsActivity;
 import com.dalleren.app.view.activity.VerifyAccountActivity;
 import com.dalleren.app.view.activity.VerifyEmailNumberActivity;
@@ -100,9 +101,6 @@ public class ProfileJobsTest extends JobsTest {
         tapTab(verify, 1);
         FragmentMobileVarificationBinding email = DataBindingUtil.getBinding(tab(verify, "EMAIL").getView());
         assertEquals(View.VISIBLE, email.emailNotVerifiedLayout.getVisibility());
-        tap(email.btnSubmit);
-        waitUntil(() -> "A verification code has been sent to 9876543210@example.com".equals(toast()));
-
         tap(email.ivEditEmail);
         screen.pause().stop();
         Intent change = started(VerifyEmailNumberActivity.class);
@@ -138,6 +136,21 @@ public class ProfileJobsTest extends JobsTest {
         assertEquals(View.GONE, email.emailNotVerifiedLayout.getVisibility());
         assertEquals("asha@example.com", email.tvVerifiedEmail.getText().toString());
         assertEquals(View.VISIBLE, verify.mBinding.ivEmailVerified.getVisibility());
+    }
+
+    @Test
+    public void emailIsVerifiedByTheMailedLinkAndShownSoOnceFetched() {
+        String id = id(logIn());
+        StandInServer.user(id).addProperty("email_verify", 0);
+        VerifyAccountActivity verify = open(VerifyAccountActivity.class);
+        tapTab(verify, 1);
+        tap(((FragmentMobileVarificationBinding) DataBindingUtil.getBinding(tab(verify, "EMAIL").getView())).btnSubmit);
+        waitUntil(() -> "A verification link has been sent to 9876543210@example.com".equals(toast()));
+        assertTrue(browse(StandInServer.mail("9876543210@example.com"), null).contains("Email verified"));
+        assertEquals(1, StandInServer.user(id).get("email_verify").getAsInt());
+        open(HomeActivity.class);
+        waitUntil(() -> MyApplication.tinyDB.getInt("user_email_verify_status", 0) == 1);
+        assertEquals(View.VISIBLE, open(VerifyAccountActivity.class).mBinding.ivEmailVerified.getVisibility());
     }
 
     @Test
