@@ -850,8 +850,15 @@ final class Backend {
         user("updateProfile", (u, req) -> {
             JsonObject team = find("team", s(req, "team"));
             if (team != null && team != u) return fail("This team name is already taken");
+            for (String k : new String[]{"email", "mobile"}) {
+                JsonObject other = find(k, s(req, k));
+                String what = k.equals("email") ? "email" : "mobile number";
+                if (!req.has(k) || other == u) continue;
+                if (i(u, k + "_verify") == 1) return fail("Your " + what + " is verified and cannot be changed");
+                if (other != null) return fail("This " + what + " is already registered");
+            }
             if (s(u, "team").isEmpty()) u.addProperty("team", s(req, "team"));
-            for (String k : new String[]{"username", "gender", "address", "city", "state", "country", "pincode"})
+            for (String k : new String[]{"username", "gender", "address", "city", "state", "country", "pincode", "email", "mobile"})
                 if (req.has(k)) u.addProperty(k, s(req, k));
             if (req.has("dob") && i(u, "pan_verify") != 1) u.addProperty("dob", s(req, "dob"));
             return ok("Profile updated", null);

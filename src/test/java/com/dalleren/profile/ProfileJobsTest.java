@@ -54,6 +54,9 @@ public class ProfileJobsTest extends JobsTest {
     @Test
     public void personalDetailsAreShownAndUpdated() {
         String id = id(logIn());
+        StandInServer.user(id).addProperty("email_verify", 0);
+        StandInServer.user(id).addProperty("mobile_verify", 0);
+        StandInServer.newUser("Ravi Kumar", "9000000002", "ravi@example.com", "secret1", 0);
         PersonalDetailsActivity details = open(PersonalDetailsActivity.class);
         ActivityPersonalDetailsBinding b = binding(details);
         waitUntil(() -> b.name.getText().toString().equals("Test User"));
@@ -62,10 +65,18 @@ public class ProfileJobsTest extends JobsTest {
         b.etTeamName.setText("AshaXI");
         b.city.setText("Pune");
         b.stateSpinner.setSelection(21);
+        b.email.setText("ravi@example.com");
+        b.mobile.setText("9123456789");
         advance(100);
+        tap(b.btnSave);
+        waitUntil(() -> "This email is already registered".equals(toast()));
+        b.email.setText("asha@example.com");
         tap(b.btnSave);
         waitUntil(() -> MyApplication.tinyDB.getString("user_name").equals("Asha Rao"));
         JsonObject saved = StandInServer.user(id);
+        assertEquals("asha@example.com", MyApplication.tinyDB.getString("user_email"));
+        assertEquals("asha@example.com", saved.get("email").getAsString());
+        assertEquals("9123456789", saved.get("mobile").getAsString());
         assertEquals("Asha Rao", saved.get("username").getAsString());
         assertEquals("Pune", saved.get("city").getAsString());
         assertEquals(b.stateSpinner.getItemAtPosition(21), saved.get("state").getAsString());
