@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalleren.R;
@@ -26,6 +27,7 @@ import com.dalleren.app.view.basketball.BasketBallCreateTeamActivity;
 import com.dalleren.app.view.basketball.BasketBallTeamPreviewActivity;
 import com.dalleren.app.view.football.FootballCreateTeamActivity;
 import com.dalleren.app.view.football.FootballTeamPreviewActivity;
+import com.dalleren.app.view.fragment.PlayingStatusSheetFragment;
 import com.dalleren.app.view.kabaddi.KabaddiCreateTeamActivity;
 import com.dalleren.app.view.kabaddi.KabaddiTeamPreviewActivity;
 import com.dalleren.databinding.ActivityCreateTeamBinding;
@@ -175,6 +177,11 @@ public class TeamJobsTest extends MatchTest {
             ActivityCreateTeamBinding shown = binding(builder);
             assertTrue(shown.llLineup.isShown());
             assertEquals("Line-ups are out", shown.tvLineup.getText().toString());
+            // The playing-status sheet keeps the benched players only, then the playing ones only.
+            List<String> names = namesAfter(builder, R.id.tv_not_playing, tab);
+            assertTrue(names.contains(b[4]) && !names.contains(b[3]));
+            names = namesAfter(builder, R.id.tv_playing, tab);
+            assertTrue(names.contains(b[3]) && !names.contains(b[4]));
         }
         // Before the line-ups are out, no player is marked.
         CreateTeamActivity later = open(CreateTeamActivity.class, match(CreateTeamActivity.class, "crk-u2")
@@ -310,6 +317,17 @@ public class TeamJobsTest extends MatchTest {
             if (row.getPlayer().getName().equals(name)) return row;
         }
         throw new AssertionError("no " + name + " on tab " + tab);
+    }
+
+    /** The names on the builder's role tab once the choice is tapped in its playing-status sheet. */
+    private static List<String> namesAfter(Activity builder, int choice, int tab) {
+        tap(((ActivityCreateTeamBinding) binding(builder)).llPlayingStatus);
+        tap(fragment((FragmentActivity) builder, PlayingStatusSheetFragment.class).requireView().findViewById(choice));
+        RecyclerView list = roleList(builder, tab);
+        List<String> names = new ArrayList<>();
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++)
+            names.add(((RecyclerItemPlayerBinding) DataBindingUtil.getBinding(row(list, p))).getPlayer().getName());
+        return names;
     }
 
     private static ArrayList<Player> players(String userId, String matchkey, String[] names) {

@@ -134,8 +134,6 @@ public abstract class BaseCreateTeamActivity<S> extends AppCompatActivity {
 
     protected abstract void refreshPage(Fragment page, ArrayList<Player> list, int type);
 
-    protected abstract void changePlayingStatus(Fragment page);
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -399,13 +397,15 @@ public abstract class BaseCreateTeamActivity<S> extends AppCompatActivity {
     }
 
     /**
-     * Points each shown list at the players of the side chosen in the team filter.
+     * Points each shown list at the players of the side chosen in the team filter and of the
+     * playing status chosen in the status sheet.
      */
     private void filterLists() {
         for (int i = 0; i < roles.length; i++) {
             shownLists.get(i).clear();
             for (Player player : allLists.get(i)) {
-                if (MyApplication.isSelectedTeam.equalsIgnoreCase("ALL") || player.getTeam().equalsIgnoreCase(MyApplication.isSelectedTeam)) {
+                if ((MyApplication.isSelectedTeam.equalsIgnoreCase("ALL") || player.getTeam().equalsIgnoreCase(MyApplication.isSelectedTeam))
+                        && PlayingStatusSheetFragment.shows(playerStatus, player)) {
                     shownLists.get(i).add(player);
                 }
             }
@@ -654,10 +654,8 @@ public abstract class BaseCreateTeamActivity<S> extends AppCompatActivity {
 
     public void changePlayerStatus(String status) {
         this.playerStatus = status;
-        Fragment fragment = currentFragment();
-        if (fragment != null) {
-            changePlayingStatus(fragment);
-        }
+        filterLists();
+        refreshPages();
     }
 
     public void openPlayerInfoActivity(String player_id, String player_name, String player_team_vs, String playerImg, boolean is_added, int

@@ -78,9 +78,4 @@ public class CreateTeamActivity extends BaseCreateTeamActivity<SelectedPlayer> {
     protected void refreshPage(Fragment page, ArrayList<Player> list, int type) {
         ((CreateTeamPlayerFragment) page).refresh(list, type);
     }
-
-    @Override
-    protected void changePlayingStatus(Fragment page) {
-        ((CreateTeamPlayerFragment) page).changePlayingStatus();
-    }
 }

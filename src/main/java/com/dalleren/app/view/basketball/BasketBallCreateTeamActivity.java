@@ -187,9 +187,4 @@ public class BasketBallCreateTeamActivity extends BaseCreateTeamActivity<BasketB
     protected void refreshPage(Fragment page, ArrayList<Player> list, int type) {
         ((BasketballCreateTeamPlayerFragment) page).refresh(list, type);
     }
-
-    @Override
-    protected void changePlayingStatus(Fragment page) {
-        ((BasketballCreateTeamPlayerFragment) page).changePlayingStatus();
-    }
 }

@@ -79,9 +79,4 @@ public class FootballCreateTeamActivity extends BaseCreateTeamActivity<FootballS
     protected void refreshPage(Fragment page, ArrayList<Player> list, int type) {
         ((FootballCreateTeamPlayerFragment) page).refresh(list, type);
     }
-
-    @Override
-    protected void changePlayingStatus(Fragment page) {
-        ((FootballCreateTeamPlayerFragment) page).changePlayingStatus();
-    }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.dalleren.R;
+import com.dalleren.app.dataModel.Player;
 import com.dalleren.app.view.activity.CreateTeamActivity;
 import com.dalleren.app.view.basketball.BasketBallCreateTeamActivity;
 import com.dalleren.app.view.football.FootballCreateTeamActivity;
@@ -21,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 /**
  * Bottom sheet of a team builder for choosing which playing status to show (all players, the
  * announced playing or the not playing). The choice goes to the hosting builder's
- * changePlayerStatus, which redraws its player list.
+ * changePlayerStatus, which shows only the players that shows(choice, player) keeps.
  */
 public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
 
@@ -41,6 +42,14 @@ public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
         mBinding.tvPlaying.setOnClickListener(view -> select("playing"));
         mBinding.tvNotPlaying.setOnClickListener(view -> select("not_playing"));
         return mBinding.getRoot();
+    }
+
+    /**
+     * Once a match's line-ups are out (is_playing_show 1), "playing" keeps the players in them and
+     * "not_playing" the others; "all", and any choice before the line-ups are out, keeps everyone.
+     */
+    public static boolean shows(String status, Player player) {
+        return player.getIs_playing_show() != 1 || !status.endsWith("playing") || status.equals("playing") == (player.getIs_playing() == 1);
     }
 
     private void select(String status) {

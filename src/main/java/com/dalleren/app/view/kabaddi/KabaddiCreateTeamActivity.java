@@ -94,7 +94,8 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     /**
      * For each role there are four lists. team1* and team2* hold that team's players only, *Temp
      * holds both teams, and the plain list is whichever of those three is on show now.
-     * filterByTeam points the plain list at one of them by reference, without copying.
+     * filterByTeam points the plain list at one of them by reference, or at a copy holding the
+     * players of the chosen playing status.
      */
     ArrayList<Player> team1gkList = new ArrayList<>();
     ArrayList<Player> team2gkList = new ArrayList<>();
@@ -228,9 +229,10 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     }
 
     /**
-     * Points the three visible role lists at the lists for the chosen team, then hands the list
-     * for the current tab to that tab's fragment. Because this swaps references, any later sort or
-     * selection acts on the chosen sublist, which shares its Player objects with the Temp lists.
+     * Points the three visible role lists at the lists for the chosen team, or at copies of them
+     * that keep only the players of the chosen playing status, then hands the list for the current
+     * tab to that tab's fragment. Because this swaps references, any later sort or selection acts
+     * on the chosen sublist, which shares its Player objects with the Temp lists.
      */
     public void filterByTeam() {
         if (MyApplication.isSelectedTeam.equalsIgnoreCase("ALL")) {
@@ -247,6 +249,30 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             defList = team2defList;
             stList = team2stList;
         }
+        gkList = byStatus(gkList);
+        defList = byStatus(defList);
+        stList = byStatus(stList);
+        showCurrentTab();
+    }
+
+    /**
+     * The players of the list that the chosen playing status shows, or the list itself if it shows
+     * them all.
+     */
+    private ArrayList<Player> byStatus(ArrayList<Player> list) {
+        ArrayList<Player> shown = new ArrayList<>();
+        for (Player player : list) {
+            if (PlayingStatusSheetFragment.shows(playerStatus, player)) {
+                shown.add(player);
+            }
+        }
+        return shown.size() == list.size() ? list : shown;
+    }
+
+    /**
+     * Hands the visible list of the current tab to that tab's fragment.
+     */
+    private void showCurrentTab() {
         // FragmentPagerAdapter tags its fragments "android:switcher:<pagerId>:<position>", so this
         // finds the fragment for the current page. The result is null if the page has not been
         // attached yet, and the line below then throws.
@@ -342,7 +368,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                         }
                         break;
                 }
-                filterByTeam();
+                showCurrentTab();
             }
 
             @Override
@@ -455,7 +481,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                 } else if (mBinding.tabLayout.getSelectedTabPosition() == 2) {
                     mBinding.tvPlayerCountPick.setText("Pick 1-3 Raiders");
                 }
-                filterByTeam();
+                showCurrentTab();
             }
 
             @Override
@@ -623,9 +649,9 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
 
     public void changePlayerStatus(String status) {
         this.playerStatus = status;
-        // The status change is passed on to the fragment of the selected tab.
-        if (adapter != null && adapter.getItem(mBinding.tabLayout.getSelectedTabPosition()) instanceof KabaddiCreateTeamPlayerFragment) {
-            ((KabaddiCreateTeamPlayerFragment) adapter.getItem(mBinding.tabLayout.getSelectedTabPosition())).changePlayingStatus();
+        // The lists are rebuilt for the status and the selected tab's fragment is given its list.
+        if (adapter != null) {
+            filterByTeam();
         }
     }
 
