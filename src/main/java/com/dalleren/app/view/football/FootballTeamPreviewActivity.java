@@ -122,12 +122,13 @@ public class FootballTeamPreviewActivity extends AppCompatActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     void initialize() {
-        // fromMyTeams acts as a one-shot static flag: it hides the close icon for this opening and
-        // is cleared at once, so later previews show the icon again.
+        // fromMyTeams acts as a one-shot static flag: it hides the close icon and shows edit for
+        // this opening and is cleared at once, so later previews show the icon again.
         if(MyApplication.fromMyTeams)
         {
             MyApplication.fromMyTeams=false;
             activityTeamPreviewBinding.icClose.setVisibility(View.GONE);
+            activityTeamPreviewBinding.edtText.setVisibility(View.VISIBLE);
         }
         else
         {
