@@ -407,7 +407,7 @@ public class MyTeamsActivity extends AppCompatActivity {
         // These values come from the intent contest, not from the replacement id.
         binding.tvEntry.setText("₹" + contest.getEntryfee());
         binding.tvPrizePool.setText(contest.showWinningAmout());
-        binding.tvTeams.setText("₹" + contest.getMaximumUser());
+        binding.tvTeams.setText("" + contest.getMaximumUser());
         binding.tvWinners.setText("" + contest.getTotalwinners());
 
         binding.btnJoinContest.setOnClickListener(v -> {
