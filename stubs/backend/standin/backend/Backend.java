@@ -475,7 +475,7 @@ final class Backend {
     }
 
     private static String contestName(JsonObject c) {
-        return c.has("creator") ? "Private Contest" : "\u20b9" + num(winAmount(c)) + " Contest";
+        return !s(c, "name").isEmpty() ? s(c, "name") : c.has("creator") ? "Private Contest" : "\u20b9" + num(winAmount(c)) + " Contest";
     }
 
     private static double winAmount(JsonObject c) {
@@ -1174,7 +1174,7 @@ final class Backend {
         user("createContest", (u, req) -> {
             JsonObject m = matchOf(req);
             if (m == null || status(m) != UPCOMING) return fail("Private contests can only be made for upcoming matches");
-            int size = i(req, "maximum_user");
+            int size = i(req, "maximum_user"), multi = i(req, "multi_entry") == 1 ? 1 : 0;
             double fee = d(req, "entryfee"), pool = d(req, "win_amount"), sum = 0;
             JsonArray prizes = new JsonArray();
             JsonArray cards = req.has("pricecards") && req.get("pricecards").isJsonArray() ? req.getAsJsonArray("pricecards") : new JsonArray();
@@ -1186,9 +1186,9 @@ final class Backend {
             if (size < 2) return fail("A contest needs at least 2 spots");
             if (cards.size() == 0 || cards.size() > size) return fail("Set between 1 and " + size + " winners");
             if (Math.round(sum) != Math.round(pool) || pool > (fee + 0.005) * size) return fail("The prize breakup does not match the prize pool");
-            JsonObject c = newContest(m, o("category", 0, "entryfee", fee, "maximum_user", size, "multi_entry", 0, "max_multi_entry_user", 1,
-                    "is_bonus", 0, "bonus_percent", 0, "confirmed_challenge", 0, "prizes", prizes), s(u, "id"));
-            JsonObject res = o("status", 1, "message", "Contest created", "result", List.of(o("challengeid", i(c, "id"))));
+            JsonObject c = newContest(m, o("category", 0, "name", s(req, "name"), "entryfee", fee, "maximum_user", size, "multi_entry", multi,
+                    "max_multi_entry_user", multi == 1 ? size : 1, "is_bonus", 0, "bonus_percent", 0, "confirmed_challenge", 0, "prizes", prizes), s(u, "id"));
+            JsonObject res = o("status", 1, "message", "Contest created", "result", List.of(o("challengeid", i(c, "id"), "refercode", s(c, "code"))));
             return res;
         });
         on("refresh-scores-new", req -> {

@@ -242,10 +242,15 @@ public class ContestJobsTest extends MatchTest {
     }
 
     @Test
-    public void aPrivateContestIsCreatedWithItsWinners() {
+    public void aPrivateContestIsCreatedWithItsWinnersAndOpens() {
         logIn();
-        PrivateContestActivity screen = open(PrivateContestActivity.class, match(PrivateContestActivity.class, MATCH));
+        UpComingContestActivity contests = open(UpComingContestActivity.class, match(UpComingContestActivity.class, MATCH));
+        tap(((FragmentUpcommingContestBinding) DataBindingUtil.getBinding(pageView(contests, UpComingContestFragment.class))).btbCreatePrivateContest);
+        Intent first = started(PrivateContestActivity.class);
+        PrivateContestActivity screen = open(PrivateContestActivity.class, first);
         ActivityPrivateContestBinding b = binding(screen);
+        b.name.setText("Friends");
+        tap(b.switchMultipleEntry);
         b.amount.setText("100");
         b.numWinners.setText("3");
         assertTrue(b.entryFee.getText().toString().endsWith("33.33"));
@@ -264,6 +269,15 @@ public class ContestJobsTest extends MatchTest {
 
         shadowOf(screen).receiveResult(step, Activity.RESULT_OK, shadowOf(winners).getResultIntent());
         assertTrue(screen.isFinishing());
+
+        // the creator lands on the new contest's detail, stored with its name and multi entry
+        shadowOf(contests).receiveResult(first, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        open(JoinContestByInviteCodeActivity.class, started(JoinContestByInviteCodeActivity.class));
+        Contest made = (Contest) started(UpComingContestDetailActivity.class).getSerializableExtra("key_contest_data");
+        assertEquals(created, made.getId());
+        assertEquals(1, made.getMultiEntry());
+        assertEquals("Friends", post("getChallengeDetailsByCode", o("contest_code", made.getRefercode()))
+                .getAsJsonObject("result").getAsJsonObject("contest").get("name").getAsString());
     }
 
     @Test

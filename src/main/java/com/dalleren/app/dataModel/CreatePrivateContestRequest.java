@@ -30,6 +30,10 @@ public class CreatePrivateContestRequest implements Serializable {
 
     @SerializedName("pricecards")
     private ArrayList<WinnerBreakUpData> pricecards;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("multi_entry")
+    private int multi_entry;
 
     public String getUser_id() {
         return user_id;
@@ -85,5 +89,13 @@ public class CreatePrivateContestRequest implements Serializable {
 
     public void setPricecards(ArrayList<WinnerBreakUpData> pricecards) {
         this.pricecards = pricecards;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setMulti_entry(int multi_entry) {
+        this.multi_entry = multi_entry;
     }
 }

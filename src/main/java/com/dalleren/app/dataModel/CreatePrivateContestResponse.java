@@ -43,6 +43,8 @@ public class CreatePrivateContestResponse {
 
         @SerializedName("challengeid")
         private int challengeid;
+        @SerializedName("refercode")
+        private String refercode;
 
         public int getChallengeid() {
             return challengeid;
@@ -50,6 +52,10 @@ public class CreatePrivateContestResponse {
 
         public void setChallengeid(int challengeid) {
             this.challengeid = challengeid;
+        }
+
+        public String getRefercode() {
+            return refercode;
         }
     }
 }

@@ -21,7 +21,8 @@ import javax.inject.Inject;
 
 /**
  * Finds a contest by the invite code a friend shared (getChallengeDetailsByCode, as the
- * join-contest link does) and opens its details, from where it is joined.
+ * join-contest link does) and opens its details, from where it is joined. A code handed on in
+ * contest_code (a private contest just created) is looked up at once.
  */
 public class JoinContestByInviteCodeActivity extends AppCompatActivity {
 
@@ -73,6 +74,10 @@ public class JoinContestByInviteCodeActivity extends AppCompatActivity {
             request.setUser_id(MyApplication.tinyDB.getString("user_id"));
             contestViewModel.loadContestRequestSplash(request);
         });
+        if (getIntent().hasExtra("contest_code")) {
+            mBinding.etCode.setText(getIntent().getStringExtra("contest_code"));
+            mBinding.btnJoin.performClick();
+        }
     }
 
     private void openContest(ContestData_Splash result) {

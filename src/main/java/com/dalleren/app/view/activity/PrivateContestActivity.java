@@ -22,10 +22,11 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * First step of a private contest: the prize pool (amount) and the contest size (numWinners, the
- * number of teams that can join). The entry fee is the pool shared by the size. The winners and
- * their shares are set in WinnerBreakupMatchManagerActivity, which creates the contest
- * (createContest) and returns its challengeId; this screen then closes.
+ * First step of a private contest: its name, the prize pool (amount), the contest size (numWinners,
+ * the number of teams that can join) and whether a user may enter several teams. The entry fee is
+ * the pool shared by the size. The winners and their shares are set in
+ * WinnerBreakupMatchManagerActivity, which creates the contest (createContest) and returns its
+ * challengeId and invite code; this screen then closes and hands them on.
  */
 public class PrivateContestActivity extends AppCompatActivity {
 
@@ -111,6 +112,8 @@ public class PrivateContestActivity extends AppCompatActivity {
         request.setMaximumUser(String.valueOf(size));
         request.setWinAmount(String.valueOf(prizePool));
         request.setEntryfee(entryFee());
+        request.setName(mBinding.name.getText().toString().trim());
+        request.setMulti_entry(mBinding.switchMultipleEntry.isChecked() ? 1 : 0);
         String[] teams = teamVsName.split("Vs");
         Intent intent = new Intent(this, WinnerBreakupMatchManagerActivity.class);
         intent.putExtra("request", request);

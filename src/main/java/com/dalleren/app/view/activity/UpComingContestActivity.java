@@ -27,6 +27,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
@@ -70,6 +71,7 @@ import retrofit2.Response;
  * a join after a new team is made. All navigation reuses the match fields set once in initialize.
  */
 public class UpComingContestActivity extends AppCompatActivity implements OnContestItemClickListener, TeamCreatedListener {
+    private static final int PRIVATE_CONTEST = 100;
     ActivityUpcommingContestBinding mBinding;
     Context context;
     Menu menuTemp;
@@ -624,7 +626,8 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
     }
 
     /**
-     * Opens private contest creation with the shared match extras.
+     * Opens private contest creation with the shared match extras; the contest it creates opens
+     * by its invite code (onActivityResult).
      */
     public void openPrivateCreateContest() {
 
@@ -636,7 +639,17 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
         intent.putExtra("key_status_header_text", date);
         intent.putExtra("key_status_is_timer_text", true);
         intent.putExtra("sport_key", sportKey);
-        startActivity(intent);
+        startActivityForResult(intent, PRIVATE_CONTEST);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PRIVATE_CONTEST && resultCode == RESULT_OK && data != null) {
+            Intent intent = new Intent(this, JoinContestByInviteCodeActivity.class);
+            intent.putExtra("contest_code", data.getStringExtra("refercode"));
+            startActivity(intent);
+        }
     }
 
     /**

@@ -342,10 +342,11 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
                             if (body.getStatus() == 1) {
                                 Toast.makeText(WinnerBreakupMatchManagerActivity.this, "Contest " + "Created Successfully", Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent();
-                                // The caller receives the new challenge id as the activity result.
-                                // This assumes that a status of 1 always comes with a non-empty
-                                // result list.
+                                // The caller receives the new challenge id and its invite code as the
+                                // activity result. This assumes that a status of 1 always comes with
+                                // a non-empty result list.
                                 intent.putExtra("challengeId", body.getResult().get(0).getChallengeid());
+                                intent.putExtra("refercode", body.getResult().get(0).getRefercode());
                                 setResult(RESULT_OK, intent);
                                 finish();
                             } else {
