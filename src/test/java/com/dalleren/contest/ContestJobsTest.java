@@ -213,7 +213,9 @@ public class ContestJobsTest extends MatchTest {
         assertEquals("₹ 93.1", ((TextView) confirm.findViewById(R.id.toPay)).getText().toString());  // 2 x 49 less the usable bonus 4.9
         waitUntil(() -> content(ShadowDialog.getLatestDialog()) != null
                 && DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog())) instanceof DialogContestFilledBinding);
-        tap(((DialogContestFilledBinding) DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog()))).btnJoinContest);
+        DialogContestFilledBinding full = DataBindingUtil.getBinding(content(ShadowDialog.getLatestDialog()));
+        assertEquals("10", full.tvTeams.getText().toString());
+        tap(full.btnJoinContest);
         waitUntil(teams::isFinishing);
         int[] mine = new int[2];  // entries of mine in the contest and in its copy
         for (JsonElement c : post("getContestByCategory", o("user_id", me, "matchkey", MATCH)).getAsJsonObject("result").getAsJsonArray("categories"))
