@@ -181,6 +181,7 @@ public class WalletJobsTest extends JobsTest {
     public void accountListsTransactionsAndPlayingHistory() {
         String id = id(logIn());
         join(id, "crk-u1");
+        for (int n = 0; n < 21; n++) post("addPayment", o("user_id", id, "amount", "10", "paymentby", "test"));
         AccountsActivity account = open(AccountsActivity.class);
         ActivityAccountsBinding b = binding(account);
         JsonObject me = StandInServer.user(id);
@@ -189,7 +190,10 @@ public class WalletJobsTest extends JobsTest {
 
         tap(b.cardViewTransactionHistory);
         ActivityTransactionsBinding list = binding(open(TransactionsActivity.class, started(TransactionsActivity.class)));
-        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() >= 2);
+        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() == 20);
+        advance(100);
+        list.rvTransaction.scrollBy(0, 100_000);
+        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() == 24);
 
         tap(b.cardViewPlayingHistory);
         ActivityPlayingHistoryBinding history = binding(open(PlayingHistoryActivity.class, started(PlayingHistoryActivity.class)));

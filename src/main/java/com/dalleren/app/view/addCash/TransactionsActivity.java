@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalleren.R;
 import com.dalleren.app.MyApplication;
@@ -56,8 +57,8 @@ public class TransactionsActivity extends AppCompatActivity {
     int pastVisiblesItems, visibleItemCount, totalItemCount;
     private boolean loading = true;
     /**
-     * currentPage starts at 0 and is reset to 0 on every reload; total_page is overwritten by each
-     * non-empty response.
+     * currentPage starts at 0, advances as the list is scrolled to its end and is reset to 0 on every
+     * reload; total_page is overwritten by each non-empty response.
      */
     public int currentPage = 0, total_page = 1;
     /**
@@ -336,11 +337,26 @@ public class TransactionsActivity extends AppCompatActivity {
                 = new LinearLayoutManager(TransactionsActivity.this);
         fragmentTransactionsBinding.rvTransaction.setLayoutManager(verticalLayoutManagaer);
         fragmentTransactionsBinding.rvTransaction.setAdapter(mAdapter);
+        fragmentTransactionsBinding.rvTransaction.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0) {
+                    visibleItemCount = verticalLayoutManagaer.getChildCount();
+                    totalItemCount = verticalLayoutManagaer.getItemCount();
+                    pastVisiblesItems = verticalLayoutManagaer.findFirstVisibleItemPosition();
+                    if (!loading && (visibleItemCount + pastVisiblesItems) >= totalItemCount && total_page > currentPage + 1) {
+                        currentPage++;
+                        getTransaction();
+                        loading = true;
+                    }
+                }
+            }
+        });
     }
 
     /**
-     * Fetches page currentPage with the current filter and appends the results to the list.
-     * currentPage is never advanced here.
+     * Fetches page currentPage with the current filter and appends the results to the list. The
+     * scroll listener advances currentPage before it asks for the next page.
      */
     private void getTransaction() {
         MyApplication.showLoader(TransactionsActivity.this);
