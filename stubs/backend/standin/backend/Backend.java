@@ -863,11 +863,21 @@ final class Backend {
         });
 
         // wallet
+        Function<Predicate<JsonObject>, JsonObject> offer = p -> {
+            for (JsonElement e : seed.getAsJsonArray("offers")) if (p.test(e.getAsJsonObject())) return e.getAsJsonObject();
+            return null;
+        };
         user("getUserBalance", (u, req) -> ok("Balance", List.of(balanceOut(u))));
+        user("applyPromoCode", (u, req) -> {
+            JsonObject promo = offer.apply(x -> s(x, "code").equalsIgnoreCase(s(req, "promo_code")));
+            return promo == null ? fail("Invalid promo code") : ok("Promo code applied", promo);
+        });
         user("addPayment", (u, req) -> {
             double amount = d(req, "amount");
             if (amount <= 0) return fail("Invalid amount");
             credit(u, "balance", amount, "Cash added (" + s(req, "paymentby") + ")", "Deposit", null, null);
+            JsonObject promo = offer.apply(x -> s(x, "id").equals(s(req, "promo_id")));
+            if (promo != null) credit(u, "bonus", d(promo, "bonus"), "Offer " + s(promo, "code"), "Bonus", null, null);
             cards.add(o("id", ++ids, "user_id", s(u, "id"), "coupon_amount", "0", "is_scratched", 0, "updated_at", now()));
             note(u, "Cash added", "\u20b9" + num(amount) + " was added to your wallet. A scratch card is waiting for you.");
             return ok("Payment done.", o("amount", String.valueOf(num(d(u, "balance"))), "msg", "Payment done."));

@@ -44,6 +44,7 @@ import com.dalleren.databinding.ActivityPaymentOptionsBinding;
 import com.dalleren.databinding.ActivityPlayingHistoryBinding;
 import com.dalleren.databinding.ActivityTransactionsBinding;
 import com.dalleren.databinding.ActivityWithdrawCashBinding;
+import com.dalleren.databinding.FragmentHomeBinding;
 import com.dalleren.databinding.RecyclerItemScratchHistoryBinding;
 import com.dalleren.testing.JobsTest;
 import com.google.gson.JsonObject;
@@ -109,14 +110,29 @@ public class WalletJobsTest extends JobsTest {
     }
 
     @Test
-    public void paidAddCashIsCreditedAndClosesAddCash() throws Exception {
+    public void paidAddCashWithTheBannersPromoCodeIsCreditedWithItsBonusAndClosesAddCash() throws Exception {
         String id = id(logIn());
         setPaid(PhonePePayActivity.class, true);
-        AddBalanceActivity add = open(AddBalanceActivity.class);
+        HomeActivity home = open(HomeActivity.class);
+        FragmentHomeBinding banners = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
+        waitUntil(() -> banners.viewPagerBanner.getAdapter() != null);
+        advance(100);
+        tap(banners.viewPagerBanner.findViewById(R.id.iv_image));
+        AddBalanceActivity add = open(AddBalanceActivity.class, started(AddBalanceActivity.class));
+        ActivityAddBalanceBinding form = binding(add);
+        assertEquals("FIRST50", form.etPromoCode.getText().toString());
+        assertFalse(form.tvAppliedCode.isShown());
+        form.etPromoCode.setText("NOPE");
+        tap(form.btnPromoApply);
+        waitUntil(() -> "Invalid promo code".equals(toast()));
+        form.etPromoCode.setText("FIRST50");
+        tap(form.btnPromoApply);
+        waitUntil(form.tvAppliedCode::isShown);
         PaymentOptionActivity pay = payWithPhonePe(add);
         waitUntil(pay::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
         assertEquals(600, StandInServer.user(id).get("balance").getAsDouble(), 0);
+        assertEquals(100, StandInServer.user(id).get("bonus").getAsDouble(), 0);
         assertEquals("600", MyApplication.tinyDB.getString("key_user_balance"));
         shadowOf(add).receiveResult(pay.getIntent(), Activity.RESULT_OK, null);
         assertTrue(add.isFinishing());

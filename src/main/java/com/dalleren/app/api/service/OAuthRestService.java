@@ -159,6 +159,9 @@ public interface OAuthRestService {
     @POST("api/auth/addPayment")
     CustomCallAdapter.CustomCall<AddPaymentValueResponse> addPayment(@Body AddPaymentRequest request);
 
+    @POST("api/auth/applyPromoCode")
+    CustomCallAdapter.CustomCall<JsonObject> applyPromoCode(@Body Map<String,String> request);
+
     @POST("api/auth/getCfToken")
     CustomCallAdapter.CustomCall<JsonObject> getCfToken(@Body Map<String,String> request);
 

@@ -3,6 +3,7 @@ package com.dalleren.app.view.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,6 +19,10 @@ import com.dalleren.app.utils.AppUtils;
 import com.dalleren.common.api.ApiException;
 import com.dalleren.common.api.CustomCallAdapter;
 import com.dalleren.databinding.ActivityAddBalanceBinding;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -25,7 +30,8 @@ import retrofit2.Response;
 
 /**
  * Add cash: shows the current balances, takes the amount (typed, a quick pick, or the shortfall
- * sent as "balance_required") and hands it to PaymentOptionActivity. A paid result closes this
+ * sent as "balance_required") and an optional promo code (filled in from a banner's "promo_code",
+ * applied by the server) and hands them to PaymentOptionActivity. A paid result closes this
  * screen; any other result leaves it open with the balance unchanged.
  */
 public class AddBalanceActivity extends AppCompatActivity {
@@ -33,6 +39,8 @@ public class AddBalanceActivity extends AppCompatActivity {
     ActivityAddBalanceBinding mBinding;
     @Inject
     OAuthRestService oAuthRestService;
+    /** The id of the offer the server applied, 0 while none is. */
+    private int promoId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +62,7 @@ public class AddBalanceActivity extends AppCompatActivity {
         mBinding.add100.setOnClickListener(v -> mBinding.addMoney.setText("100"));
         mBinding.add300.setOnClickListener(v -> mBinding.addMoney.setText("300"));
         mBinding.add500.setOnClickListener(v -> mBinding.addMoney.setText("500"));
+        mBinding.btnPromoApply.setOnClickListener(v -> applyPromoCode());
         mBinding.btnAddCash.setOnClickListener(v -> addCash());
     }
 
@@ -82,7 +91,7 @@ public class AddBalanceActivity extends AppCompatActivity {
         Intent intent = new Intent(this, PaymentOptionActivity.class);
         intent.putExtra("addedValue", amount);
         intent.putExtra("orderId", MyApplication.tinyDB.getString("user_id") + System.currentTimeMillis());
-        intent.putExtra("promoId", 0);
+        intent.putExtra("promoId", promoId);
         startActivityForResult(intent, PAYMENT_REQUEST_CODE);
     }
 
@@ -92,6 +101,37 @@ public class AddBalanceActivity extends AppCompatActivity {
         if (requestCode == PAYMENT_REQUEST_CODE && resultCode == RESULT_OK) {
             finish();
         }
+    }
+
+    private void applyPromoCode() {
+        String code = mBinding.etPromoCode.getText().toString().trim();
+        promoId = 0;
+        mBinding.tvAppliedCode.setVisibility(View.GONE);
+        Map<String, String> request = new HashMap<>();
+        request.put("user_id", MyApplication.tinyDB.getString("user_id"));
+        request.put("promo_code", code);
+        mBinding.setRefreshing(true);
+        oAuthRestService.applyPromoCode(request).enqueue(new CustomCallAdapter.CustomCallback<JsonObject>() {
+            @Override
+            public void success(Response<JsonObject> response) {
+                mBinding.setRefreshing(false);
+                JsonObject body = response.body();
+                if (response.isSuccessful() && body != null && body.get("status").getAsInt() == 1) {
+                    JsonObject offer = body.getAsJsonObject("result");
+                    promoId = offer.get("id").getAsInt();
+                    mBinding.tvAppliedCode.setText(getString(R.string.label_tv_applied_code) + " " + code + ": ₹" + offer.get("bonus").getAsString() + " bonus");
+                    mBinding.tvAppliedCode.setVisibility(View.VISIBLE);
+                } else if (body != null) {
+                    AppUtils.showErrorr(AddBalanceActivity.this, body.get("message").getAsString());
+                }
+            }
+
+            @Override
+            public void failure(ApiException e) {
+                mBinding.setRefreshing(false);
+                e.printStackTrace();
+            }
+        });
     }
 
     private void getUserBalance() {
