@@ -69,7 +69,7 @@ public class MyApplication extends Application {
         String baseUrl = getString(R.string.base_url);
         web_pages_url = baseUrl;
         apk_url = baseUrl + "download/app.apk";
-        refer_url = baseUrl + "download";
+        refer_url = baseUrl + "download/";
         terms_url = baseUrl + "terms";
         privacy_url = baseUrl + "privacy";
         legality_url = baseUrl + "legality";

@@ -64,16 +64,22 @@ public class ReferralJobsTest extends JobsTest {
     public void inviteLinkOpenedByAFriendPrefillsItsTeamNameStep() {
         JsonObject me = logIn();
         String code = me.get("refercode").getAsString();
+        InviteFriendActivity early = open(InviteFriendActivity.class);
+        tap(((NewReferEarnBinding) binding(early)).btnShareText);
+        Matcher shared = Pattern.compile("http\\S+").matcher(shadowOf(early).getNextStartedActivity()
+                .<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue("the link before any banner reply", shared.find() && shared.group().endsWith("/" + code));
         InviteFriendActivity invite = open(InviteFriendActivity.class, fromMore(R.string.refer_and_earn_title, InviteFriendActivity.class));
         NewReferEarnBinding b = binding(invite);
         assertEquals(code, b.code.getText().toString());
+        assertEquals("Get ₹25 for every friend who joins, plus 5% lifetime commission", b.titleC.getText().toString());
         tap(b.btnInvite);
         String text = shadowOf(invite).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Get " + invite.getString(R.string.rupee) + " 25 "));
         Matcher link = Pattern.compile("http\\S+").matcher(text);
-        assertTrue(text, link.find() && link.group().equals(MyApplication.refer_url + code));
+        assertTrue(text, link.find() && link.group().equals(shared.group()));
 
-        openInBrowser(link.group());
+        openInBrowser(shared.group());
         String friend = id(logIn("9000000099", 0));
         MyApplication.tinyDB.putString("user_team_name", "");
         open(HomeActivity.class);

@@ -47,8 +47,8 @@ public class InviteFriendActivity extends AppCompatActivity
         binding.title.setText(Html.fromHtml(titleColor));
 
         titleCc = getString(R.string._300_rs_and_25_commission_lifetime);
-        titleCc = titleCc.replace("\u20b9100", "<font color='#ef7900'>\u20b9100</font>");
-        titleCc = titleCc.replace("20% lifetime commission", "<font color='#ef7900'>20% lifetime commission</font>");
+        titleCc = titleCc.replace("\u20b925", "<font color='#ef7900'>\u20b925</font>");
+        titleCc = titleCc.replace("5% lifetime commission", "<font color='#ef7900'>5% lifetime commission</font>");
         binding.titleC.setText(Html.fromHtml(titleCc));
 
         // Read once here, so a code saved later is not shown until the activity is created again.
