@@ -658,11 +658,21 @@ final class Backend {
         }
         dates.sort(null);
         JsonObject res = o("status", 1, "message", "Stats", "image", s(u, "user_profile_image"),
-                "name", s(u, "team").isEmpty() ? s(u, "username") : s(u, "team"), "week_number", "",
+                "name", s(u, "team").isEmpty() ? s(u, "username") : s(u, "team"), "week_number", week(se, row),
                 "series_date", dates.isEmpty() ? "" : dates.get(0).substring(0, 10) + " - " + dates.get(dates.size() - 1).substring(0, 10),
                 "points", row == null ? "0" : String.valueOf(num(d(row, "points"))), "rank", row == null ? "" : s(row, "rank"),
                 "series_name", s(se, "name"), "match_list", list);
         return res;
+    }
+
+    /** The week of the series, counted from its first match, that the row's latest match falls in; "" with no row. */
+    private String week(JsonObject se, JsonObject row) {
+        if (row == null) return "";
+        long first = Long.MAX_VALUE, last = 0;
+        for (JsonObject m : matches.values()) if (i(m, "series") == i(se, "id")) first = Math.min(first, m.get("time").getAsLong());
+        for (JsonElement e : row.getAsJsonArray("entries"))
+            last = Math.max(last, matches.get(s(e.getAsJsonObject().getAsJsonObject("join"), "matchkey")).get("time").getAsLong());
+        return String.valueOf(1 + (last - first) / (7 * 24 * 3600_000L));
     }
 
     private List<JsonObject> referred(JsonObject u) {

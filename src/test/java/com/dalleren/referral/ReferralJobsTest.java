@@ -186,6 +186,7 @@ public class ReferralJobsTest extends JobsTest {
         waitUntil(() -> details.seriesName.getText().toString().equals("Coastal T20 Cup"));
         assertEquals(board.name1.getText().toString(), details.tvUserName.getText().toString());
         assertEquals("Match (1)", details.match.getText().toString());
+        assertEquals("Weeks 1", details.week.getText().toString());
         advance(100);
         assertTrue(visibleText(details.recyclerView).contains("CST Vs HLR"));
 
