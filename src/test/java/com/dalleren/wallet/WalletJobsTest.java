@@ -44,6 +44,7 @@ import com.dalleren.databinding.ActivityPaymentOptionsBinding;
 import com.dalleren.databinding.ActivityPlayingHistoryBinding;
 import com.dalleren.databinding.ActivityTransactionsBinding;
 import com.dalleren.databinding.ActivityWithdrawCashBinding;
+import com.dalleren.databinding.FragmentHomeBinding;
 import com.dalleren.databinding.RecyclerItemScratchHistoryBinding;
 import com.dalleren.testing.JobsTest;
 import com.google.gson.JsonObject;
@@ -109,14 +110,29 @@ public class WalletJobsTest extends JobsTest {
     }
 
     @Test
-    public void paidAddCashIsCreditedAndClosesAddCash() throws Exception {
+    public void paidAddCashWithTheBannersPromoCodeIsCreditedWithItsBonusAndClosesAddCash() throws Exception {
         String id = id(logIn());
         setPaid(PhonePePayActivity.class, true);
-        AddBalanceActivity add = open(AddBalanceActivity.class);
+        HomeActivity home = open(HomeActivity.class);
+        FragmentHomeBinding banners = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
+        waitUntil(() -> banners.viewPagerBanner.getAdapter() != null);
+        advance(100);
+        tap(banners.viewPagerBanner.findViewById(R.id.iv_image));
+        AddBalanceActivity add = open(AddBalanceActivity.class, started(AddBalanceActivity.class));
+        ActivityAddBalanceBinding form = binding(add);
+        assertEquals("FIRST50", form.etPromoCode.getText().toString());
+        assertFalse(form.tvAppliedCode.isShown());
+        form.etPromoCode.setText("NOPE");
+        tap(form.btnPromoApply);
+        waitUntil(() -> "Invalid promo code".equals(toast()));
+        form.etPromoCode.setText("FIRST50");
+        tap(form.btnPromoApply);
+        waitUntil(form.tvAppliedCode::isShown);
         PaymentOptionActivity pay = payWithPhonePe(add);
         waitUntil(pay::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
         assertEquals(600, StandInServer.user(id).get("balance").getAsDouble(), 0);
+        assertEquals(100, StandInServer.user(id).get("bonus").getAsDouble(), 0);
         assertEquals("600", MyApplication.tinyDB.getString("key_user_balance"));
         shadowOf(add).receiveResult(pay.getIntent(), Activity.RESULT_OK, null);
         assertTrue(add.isFinishing());
@@ -181,6 +197,7 @@ public class WalletJobsTest extends JobsTest {
     public void accountListsTransactionsAndPlayingHistory() {
         String id = id(logIn());
         join(id, "crk-u1");
+        for (int n = 0; n < 21; n++) post("addPayment", o("user_id", id, "amount", "10", "paymentby", "test"));
         AccountsActivity account = open(AccountsActivity.class);
         ActivityAccountsBinding b = binding(account);
         JsonObject me = StandInServer.user(id);
@@ -189,7 +206,10 @@ public class WalletJobsTest extends JobsTest {
 
         tap(b.cardViewTransactionHistory);
         ActivityTransactionsBinding list = binding(open(TransactionsActivity.class, started(TransactionsActivity.class)));
-        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() >= 2);
+        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() == 20);
+        advance(100);
+        list.rvTransaction.scrollBy(0, 100_000);
+        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() == 24);
 
         tap(b.cardViewPlayingHistory);
         ActivityPlayingHistoryBinding history = binding(open(PlayingHistoryActivity.class, started(PlayingHistoryActivity.class)));
