@@ -363,7 +363,33 @@ final class Backend {
     }
 
     private double points(JsonObject player, JsonObject match) {
-        return status(match) == UPCOMING ? 0 : d(player, "points");
+        return breakup(player, match).stream().mapToDouble(r -> d(r, "points")).sum();
+    }
+
+    /**
+     * The player's points in the match (none before it starts), part by part as the breakup shows them. Cricket counts
+     * the match's figures: 1 a run, 1 more a four, 2 more a six, 25 a wicket, 12 a maiden over. The other sports' seed
+     * gives each live and finished match its players' points.
+     */
+    private List<JsonObject> breakup(JsonObject player, JsonObject match) {
+        List<JsonObject> parts = new ArrayList<>();
+        if (status(match) == UPCOMING) return parts;
+        String name = s(player, "name");
+        if (!s(match, "sport").equals("CRICKET")) {
+            JsonObject seeded = match.has("points") ? match.getAsJsonObject("points") : new JsonObject();
+            parts.add(o("event_name", "Match points", "actual", "", "points", String.valueOf(num(d(seeded, name)))));
+            return parts;
+        }
+        JsonObject bats = match.has("batting") ? match.getAsJsonObject("batting") : new JsonObject();
+        JsonObject bowls = match.has("bowling") ? match.getAsJsonObject("bowling") : new JsonObject();
+        JsonArray none = JsonParser.parseString("[0, 0, 0, 0, 0]").getAsJsonArray();
+        JsonArray bat = bats.has(name) ? bats.getAsJsonArray(name) : none, bowl = bowls.has(name) ? bowls.getAsJsonArray(name) : none;
+        String[] events = {"Runs", "Fours", "Sixes", "Wickets", "Maidens"};
+        int[] actual = {bat.get(0).getAsInt(), bat.get(2).getAsInt(), bat.get(3).getAsInt(), bowl.get(3).getAsInt(), bowl.get(1).getAsInt()};
+        int[] each = {1, 1, 2, 25, 12};
+        for (int n = 0; n < events.length; n++)
+            parts.add(o("event_name", events[n], "actual", String.valueOf(actual[n]), "points", String.valueOf(actual[n] * each[n])));
+        return parts;
     }
 
     private JsonObject player(String matchkey, int id) {
@@ -386,9 +412,10 @@ final class Backend {
         return id == i(team, "captain") ? 2 : id == i(team, "vicecaptain") ? 1.5 : 1;
     }
 
-    /** Share of the match's teams that hold the player (as captain / vice-captain), in percent. */
-    private double[] selectedBy(String matchkey, int id) {
-        List<JsonObject> all = teams.values().stream().filter(t -> s(t, "matchkey").equals(matchkey)).collect(Collectors.toList());
+    /** Share of the match's teams (those joined to the contest, given its id) that hold the player (as captain / vice-captain), in percent. */
+    private double[] selectedBy(String matchkey, int id, String contestId) {
+        List<JsonObject> all = teams.values().stream().filter(t -> s(t, "matchkey").equals(matchkey) && (contestId.isEmpty()
+                || !joinsWhere(j -> i(j, "team_id") == i(t, "id") && s(j, "contest_id").equals(contestId)).isEmpty())).collect(Collectors.toList());
         double[] r = new double[3];
         for (JsonObject t : all) {
             if (t.getAsJsonArray("players").contains(new JsonPrimitive(id))) r[0]++;
@@ -403,7 +430,7 @@ final class Backend {
         JsonObject m = matches.get(s(p, "matchkey"));
         int id = i(p, "id");
         String name = s(p, "name");
-        double[] sel = selectedBy(s(m, "matchkey"), id);
+        double[] sel = selectedBy(s(m, "matchkey"), id, "");
         JsonArray lineup = m.getAsJsonArray("lineup"); // the playing players, once the line-ups are out
         return o("id", id, "name", name, "short_name", name, "image", "", "role", s(p, "role"), "display_role", s(p, "role"),
                 "team", s(p, "team"), "team_name", s(p, "team_name"), "credit", d(p, "credit"), "totalpoints", points(p, m),
@@ -1231,11 +1258,11 @@ final class Backend {
             if (u != null) for (JsonObject t : teamsOf(u, s(m, "matchkey"))) t.getAsJsonArray("players").forEach(e -> picked.add(e.getAsInt()));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject p : players.get(s(m, "matchkey"))) {
-                double[] sel = selectedBy(s(m, "matchkey"), i(p, "id"));
+                double[] sel = selectedBy(s(m, "matchkey"), i(p, "id"), s(req, "league_id"));
                 list.add(o("player_name", s(p, "name"), "image", "", "team", s(p, "team_name"), "team_and_role", s(p, "team_name") + " - " + s(p, "role"),
                         "points", String.valueOf(num(points(p, m))), "selected_by", sel[0], "captain_by", sel[1],
                         "is_selected", picked.contains(i(p, "id")) ? 1 : 0,
-                        "breakup_points", List.of(o("event_name", "Total", "actual", "", "points", String.valueOf(num(points(p, m)))))));
+                        "breakup_points", breakup(p, m)));
             }
             return ok("Player points", list);
         });
@@ -1304,7 +1331,7 @@ final class Backend {
                 for (JsonObject q : players.get(s(other, "matchkey")))
                     if (status(other) != UPCOMING && s(q, "name").equals(s(p, "name")) && s(q, "team_name").equals(s(p, "team_name")))
                         played.add(o("matchname", s(other, "name"), "matchdate", time(other.get("time").getAsLong()),
-                                "points", String.valueOf(num(d(q, "points"))), "selectedby", num(selectedBy(s(other, "matchkey"), i(q, "id"))[0]) + "%"));
+                                "points", String.valueOf(num(points(q, other))), "selectedby", num(selectedBy(s(other, "matchkey"), i(q, "id"), "")[0]) + "%"));
             JsonObject res = ok("Player", o("playername", s(p, "name"), "playerrole", s(p, "role"), "teams", s(p, "team_name"),
                     "country", "", "dob", "", "bowlingstyle", "", "credit", String.valueOf(num(d(p, "credit"))),
                     "points", String.valueOf(num(played.stream().mapToDouble(x -> d(x, "points")).sum()))));

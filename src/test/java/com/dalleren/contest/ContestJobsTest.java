@@ -39,6 +39,7 @@ import com.dalleren.app.view.activity.TeamPreviewPointActivity;
 import com.dalleren.app.view.activity.UpComingContestActivity;
 import com.dalleren.app.view.activity.UpComingContestDetailActivity;
 import com.dalleren.app.view.activity.WinnerBreakupMatchManagerActivity;
+import com.dalleren.app.view.fragment.ContestStatsFragment;
 import com.dalleren.app.view.fragment.LeaderBoardFragment;
 import com.dalleren.app.view.fragment.MyJoinedContestFragment;
 import com.dalleren.app.view.fragment.UpComingContestFragment;
@@ -55,6 +56,7 @@ import com.dalleren.databinding.ActivityUpcommingContestBinding;
 import com.dalleren.databinding.ActivityUpcommingContestDetailsBinding;
 import com.dalleren.databinding.ActivityWinnerBreakupMatchMangerBinding;
 import com.dalleren.databinding.DialogContestFilledBinding;
+import com.dalleren.databinding.FragmentContestStatsBinding;
 import com.dalleren.databinding.FragmentGeneralBinding;
 import com.dalleren.databinding.FragmentJoinedContestBinding;
 import com.dalleren.databinding.FragmentLeaderboardBinding;
@@ -64,6 +66,7 @@ import com.dalleren.databinding.FragmentWinningBreakupBinding;
 import com.dalleren.databinding.ActivityTeamPointPreviewBinding;
 import com.dalleren.databinding.RecyclerCategoryItemContestBinding;
 import com.dalleren.databinding.RecyclerItemContestBinding;
+import com.dalleren.databinding.RecyclerItemContestStatsBinding;
 import com.dalleren.databinding.RecyclerItemJoinedContestTeamBinding;
 import com.dalleren.databinding.RecyclerItemLiveFinishedBinding;
 import com.dalleren.databinding.RecyclerJoinedItemContestBinding;
@@ -312,6 +315,9 @@ public class ContestJobsTest extends MatchTest {
         StandInServer.setMatchStatus(LIVE, 2);
         Contest h2h = contest(me, LIVE, 2);
         enter(me, team(me, LIVE, ELEVEN, 0, 1), h2h.getId());
+        String[] other = ELEVEN.clone();
+        other[0] = "A. Rao";
+        team(me, LIVE, other, 0, 1); // in no contest, without K. Nair
         StandInServer.setMatchStatus(LIVE, 1);
         LiveFinishedContestActivity live = open(LiveFinishedContestActivity.class,
                 match(LiveFinishedContestActivity.class, LIVE).putExtra("key_status_header_text", "In Progress").putExtra("key_status_is_timer_text", false));
@@ -338,8 +344,21 @@ public class ContestJobsTest extends MatchTest {
         tap(row(points.recyclerView, 0));
         Intent one = started(BreakupPlayerPointsActivity.class);
         ActivityPlayerPointsBreakupBinding breakup = binding(open(BreakupPlayerPointsActivity.class, one));
-        assertEquals(one.getStringExtra("playerName"), breakup.name.getText().toString());
-        assertEquals(1, breakup.recyclerView.getAdapter().getItemCount());
+        assertEquals("A. Rao", breakup.name.getText().toString());
+        assertEquals(5, breakup.recyclerView.getAdapter().getItemCount());
+        assertEquals("33", breakup.points.getText().toString()); // this match's 28 runs, 3 fours and a six
+
+        // the contest's stats count the contest's one team only
+        tap(row(b.recyclerView, 0));
+        UpComingContestDetailActivity detail = open(UpComingContestDetailActivity.class, started(UpComingContestDetailActivity.class));
+        ActivityUpcommingContestDetailsBinding tabs = binding(detail);
+        tap(tabs.tabLayout.getTabAt(2).view);
+        settle(tabs.viewPager);
+        FragmentContestStatsBinding stats = DataBindingUtil.getBinding(pageView(detail, ContestStatsFragment.class));
+        waitUntil(() -> stats.recyclerView.getAdapter().getItemCount() == 24);
+        RecyclerItemContestStatsBinding nair = DataBindingUtil.getBinding(row(stats.recyclerView, 1));
+        assertEquals("K. Nair", nair.tvPlayerName.getText().toString());
+        assertEquals("100.0%", nair.tvSBy.getText().toString());
 
         tap(b.llScore);
         FullScoreCardActivity card = open(FullScoreCardActivity.class, started(FullScoreCardActivity.class));
