@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -65,6 +66,10 @@ public class ProfileJobsTest extends JobsTest {
         b.etTeamName.setText("AshaXI");
         b.city.setText("Pune");
         b.stateSpinner.setSelection(21);
+        tap(b.etDob);
+        DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dob.updateDate(1990, 0, 2);
+        tap(dob.getButton(DatePickerDialog.BUTTON_POSITIVE));
         b.email.setText("ravi@example.com");
         b.mobile.setText("9123456789");
         advance(100);
@@ -80,6 +85,7 @@ public class ProfileJobsTest extends JobsTest {
         assertEquals("Asha Rao", saved.get("username").getAsString());
         assertEquals("Pune", saved.get("city").getAsString());
         assertEquals(b.stateSpinner.getItemAtPosition(21), saved.get("state").getAsString());
+        assertEquals("02/01/1990", saved.get("dob").getAsString());
     }
 
     @Test
@@ -207,8 +213,10 @@ public class ProfileJobsTest extends JobsTest {
         FragmentPanValidationBinding pan = panTab(verify);
         pan.name.setText("Test User");
         pan.etDob.setText("01/01/1990");
-        pan.panNumber.setText("ABCD1234");
+        pan.panNumber.setText("ABCDE12345");
+        int toasts = ShadowToast.shownToastCount();
         tap(pan.btnSubmit);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("Please enter a valid PAN Number.", toast());
 
         FragmentBankVerificationBinding bank = bankTab(verify);

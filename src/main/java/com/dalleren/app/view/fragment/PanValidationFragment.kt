@@ -198,7 +198,6 @@ class PanValidationFragment : Fragment() {
         if (panNo.length != 10) {
             return isValidPan
         } else if (!panNo.matches("(([A-Za-z]{5})([0-9]{4})([a-zA-Z]))".toRegex())) {
-            Toast.makeText(activityContext, "11111", Toast.LENGTH_SHORT).show()
             return isValidPan
         } else {
             isValidPan = true
