@@ -132,6 +132,8 @@ public class TeamJobsTest extends MatchTest {
     public void theKabaddiBuilderSaysWhichLimitStopsAPick() {
         logIn();
         Activity builder = open(KabaddiCreateTeamActivity.class, match(KabaddiCreateTeamActivity.class, "kbd-u1"));
+        roleList(builder, 0);
+        assertEquals("100.0", ((ActivityCreateTeamBinding) binding(builder)).tvUsedCredit.getText().toString());
         pick(builder, 0, "D. Hooda", "L. Jaglan", "E. Kadian", "M. Sandhu", "F. Dahiya");
         assertEquals("You can select only 4 Defender.", toast());
         pick(builder, 1, "G. Goyat", "O. Ghalan", "H. Deshwal");

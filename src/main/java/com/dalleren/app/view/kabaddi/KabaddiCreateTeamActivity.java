@@ -789,6 +789,8 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                         // setData passes the count from the server to the selection-strip adapter.
                         // This has to happen after totalPlayerCount is set on the line above.
                         setData();
+                        // The credits left are shown from the server's total before any pick.
+                        updateUi();
 
                         for (Player player : allPlayerList) {
                             // Roles are matched without regard to case. A player whose role is
