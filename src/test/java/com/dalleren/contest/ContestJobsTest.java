@@ -35,6 +35,7 @@ import com.dalleren.app.view.activity.LiveFinishedContestActivity;
 import com.dalleren.app.view.activity.MyTeamsActivity;
 import com.dalleren.app.view.activity.PlayerPointsActivity;
 import com.dalleren.app.view.activity.PrivateContestActivity;
+import com.dalleren.app.view.activity.TeamPreviewActivity;
 import com.dalleren.app.view.activity.TeamPreviewPointActivity;
 import com.dalleren.app.view.activity.UpComingContestActivity;
 import com.dalleren.app.view.activity.UpComingContestDetailActivity;
@@ -375,6 +376,11 @@ public class ContestJobsTest extends MatchTest {
         RecyclerItemContestStatsBinding nair = DataBindingUtil.getBinding(row(stats.recyclerView, 1));
         assertEquals("K. Nair", nair.tvPlayerName.getText().toString());
         assertEquals("100.0%", nair.tvSBy.getText().toString());
+
+        // the preview of a team of mine on the My Teams tab opens it
+        tap(b.tabLayout.getTabAt(1).view);
+        tap(((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row(b.teamRv, 0))).teamPreviewLayout);
+        started(TeamPreviewActivity.class);
 
         tap(b.llScore);
         FullScoreCardActivity card = open(FullScoreCardActivity.class, started(FullScoreCardActivity.class));

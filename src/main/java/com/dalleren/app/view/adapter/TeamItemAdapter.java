@@ -148,6 +148,8 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
                     ((UpComingContestActivity) context).openPreviewActivity(teamList.get(position).getPlayers(), ("Team " + teamList.get(position).getTeamnumber()));
                 } else if (context instanceof JoinedContestActivity) {
                     ((JoinedContestActivity) context).openPreviewActivity(teamList.get(position).getPlayers(), ("Team " + teamList.get(position).getTeamnumber()));
+                } else if (context instanceof LiveFinishedContestActivity) {
+                    holder.binding.teamCheckView.performClick();
                 }
             });
 
