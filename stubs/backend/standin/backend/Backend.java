@@ -1350,7 +1350,7 @@ final class Backend {
                 });
                 if (!batsmen.isEmpty()) innings.add(o("name", s(squad(s(m, side)), "name"), "batsmen", batsmen, "bowlers", bowlers));
             }
-            return ok(status(m) == UPCOMING ? "The match has not started" : innings.isEmpty() ? "No score yet" : "Score card", innings);
+            return status(m) == UPCOMING ? fail("The match has not started") : innings.isEmpty() ? fail("No score card for this match") : ok("Score card", innings);
         });
         on("getPreviewPoints", req -> {
             JsonObject t = teams.get(i(req, "teamid"));
