@@ -589,13 +589,15 @@ final class Backend {
         boolean started = status(matches.get(s(c, "matchkey"))) != UPCOMING;
         for (JsonObject r : list) {
             int rank = 1 + (int) list.stream().filter(x -> d(x, "points") > d(r, "points")).count();
+            int tied = (int) list.stream().filter(x -> d(x, "points") == d(r, "points")).count();
             r.addProperty("rank", rank);
-            double prize = 0;
+            double prize = 0; // teams tied at a rank share the prizes of the places they fill
             for (JsonElement e : c.getAsJsonArray("prizes")) {
                 JsonArray p = e.getAsJsonArray();
-                if (started && rank >= p.get(0).getAsInt() && rank <= p.get(1).getAsInt()) prize = p.get(2).getAsDouble();
+                for (int place = rank; place < rank + tied; place++)
+                    if (started && place >= p.get(0).getAsInt() && place <= p.get(1).getAsInt()) prize += p.get(2).getAsDouble();
             }
-            r.addProperty("prize", prize);
+            r.addProperty("prize", Math.round(prize * 100 / tied) / 100.0);
         }
         return list;
     }

@@ -332,6 +332,8 @@ public class ContestJobsTest extends MatchTest {
         StandInServer.setMatchStatus(LIVE, 2);
         Contest h2h = contest(me, LIVE, 2);
         enter(me, team(me, LIVE, ELEVEN, 0, 1), h2h.getId());
+        String rival = id(StandInServer.newUser("Rival", "9000000001", "rival@example.com", "secret1", 500));
+        enter(rival, team(rival, LIVE, ELEVEN, 0, 1), h2h.getId()); // the same points: the two share the first prize
         String[] other = ELEVEN.clone();
         other[0] = "A. Rao";
         team(me, LIVE, other, 0, 1); // in no contest, without K. Nair
@@ -343,6 +345,7 @@ public class ContestJobsTest extends MatchTest {
         assertEquals("CST", b.tvFirstTeamFullName.getText().toString());
         assertEquals("170/4 (20.0)", b.tvFirstTeamScore.getText().toString());
         assertEquals("96/2 (12.3)", b.tvSecondTeamScore.getText().toString());
+        assertTrue(visibleText(b.recyclerView).contains("You won ₹22.5"));
 
         // the team in the winning zone opens its points for this contest, counted as the leaderboard counts them
         RecyclerView zone = ((RecyclerItemLiveFinishedBinding) DataBindingUtil.getBinding(row(b.recyclerView, 0))).rvWinningZone;
