@@ -1252,6 +1252,9 @@ final class Backend {
                 joins.add(o("id", ++ids, "user_id", s(u, "id"), "contest_id", i(c, "id"), "team_id", i(t, "id"), "matchkey", s(m, "matchkey"),
                         "fee", fee, "bonus_used", fromBonus, "date", now()));
             }
+            // the referrer's lifetime commission on the fees (affiliate_percent, as the invite screen and Affiliation show it)
+            JsonObject referrer = users.get(s(u, "referred_by"));
+            if (referrer != null) credit(referrer, "winning", picked.size() * fee * d(settings, "affiliate_percent") / 100, "Affiliate commission", "Affiliate", m, c);
             note(u, "Contest joined", "You joined " + contestName(c) + " of " + s(m, "name") + ".");
             if (joinsOf(c).size() >= i(c, "maximum_user") && !c.has("creator")) openTwin(c, 1);
             return ok("Contest joined", List.of(o("status", true, "join_message", "You have joined the contest", "refercode", s(c, "code"))));

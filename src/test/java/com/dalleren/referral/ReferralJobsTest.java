@@ -141,6 +141,7 @@ public class ReferralJobsTest extends JobsTest {
         waitUntil(() -> earn.joinedTv.getText().toString().equals("1"));
         assertTrue(earn.earnTv.isShown());
         assertEquals(affiliation.getString(R.string.rupee) + "2.45", earn.earnTv.getText().toString());
+        assertEquals("the commission is paid", 2.45, StandInServer.user(id(me)).get("winning").getAsDouble(), 0.001);
     }
 
     @Test
