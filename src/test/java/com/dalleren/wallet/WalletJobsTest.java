@@ -208,6 +208,10 @@ public class WalletJobsTest extends JobsTest {
         ActivityTransactionsBinding list = binding(open(TransactionsActivity.class, started(TransactionsActivity.class)));
         waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() == 20);
         advance(100);
+        // a movement's popup labels its figures: the latest deposit and the total after it
+        tap(list.rvTransaction.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_transaction_history_item));
+        assertTrue(visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).matches("(?s).*Amount\n\\+ ₹10\nAvailable balance\n₹ [0-9.]+\n"));
+        ShadowDialog.getLatestDialog().dismiss();
         list.rvTransaction.scrollBy(0, 100_000);
         waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() == 24);
 
