@@ -404,8 +404,8 @@ public class ContestJobsTest extends MatchTest {
         tap(teams.mBinding.btnJoinContest);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog confirm = ShadowDialog.getLatestDialog();
-        // one button joins, each figure has its label
-        assertTrue(visibleText(confirm.getWindow().getDecorView()).matches("(?s).*Usable bonus\n₹ [0-9.]+\n.*Join Contest\nCancel\n"));
+        // one button joins (or switches), each figure has its label
+        assertTrue(visibleText(confirm.getWindow().getDecorView()).matches("(?s).*Usable bonus\n₹ [0-9.]+\n.*Confirm\nCancel\n"));
         tap(confirm.findViewById(R.id.switch_team_Btn));
         return confirm;
     }
