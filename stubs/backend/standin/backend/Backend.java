@@ -1306,7 +1306,7 @@ final class Backend {
                 out.addProperty("challenge_text", "");
                 out.addProperty("total_winning_amount", String.valueOf(num(prize)));
                 out.add("winners_zone", tree(mine.stream().map(r -> o("rank", i(r, "rank"), "team_name", s(u, "team"),
-                        "team_number", "T" + i(teams.get(i(r, "team_id")), "number"), "points", String.valueOf(num(d(r, "points"))),
+                        "team_number", String.valueOf(i(teams.get(i(r, "team_id")), "number")), "points", String.valueOf(num(d(r, "points"))),
                         "is_winningzone", d(r, "prize") > 0 ? 1 : 0, "team_id", i(r, "team_id"), "arrowname", "",
                         "amount", String.valueOf(num(d(r, "prize"))))).collect(Collectors.toList())));
                 list.add(out);
