@@ -352,6 +352,7 @@ public class ContestJobsTest extends MatchTest {
         tap(row(zone, 0));
         Intent preview = started(TeamPreviewPointActivity.class);
         assertEquals(h2h.getId(), preview.getIntExtra("challengeId", 0));
+        assertEquals(StandInServer.user(me).get("team").getAsString() + " (T-1)", preview.getStringExtra("key_team_name"));
         ActivityTeamPointPreviewBinding shown = binding(open(TeamPreviewPointActivity.class, preview));
         double board = post("leaderboard", o("user_id", me, "league_id", h2h.getId())).getAsJsonObject("result").getAsJsonArray("value")
                 .get(0).getAsJsonObject().get("points").getAsDouble();

@@ -100,13 +100,13 @@ public class WinningZoneAdapter extends RecyclerView.Adapter<WinningZoneAdapter.
                         intent = new Intent(context, KabaddiTeamPreviewPointActivity.class);
                     else
                         intent = new Intent(context, TeamPreviewPointActivity.class);
-                    // Only teamId comes from the tapped row. Every other extra is the same for all
-                    // rows of this adapter.
+                    // teamId and the team's name come from the tapped row. Every other extra is the
+                    // same for all rows of this adapter.
                     intent.putExtra("teamId", teamId);
                     intent.putExtra("challengeId", challengeId);
                     intent.putExtra("isForLeaderBoard", true);
                     intent.putExtra("teamvsname", teamVsName);
-                    intent.putExtra("key_team_name", teamName);
+                    intent.putExtra("key_team_name", winnersZone.get(position).getTeamName() + " " + winnersZone.get(position).getTeamNumber());
                     intent.putExtra("tPoints", "");
                     intent.putExtra("sport_key", sportKey);
                     // Context is not guaranteed to be an Activity, so the new-task flag is needed
