@@ -48,9 +48,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -79,7 +76,7 @@ public class ReferralJobsTest extends JobsTest {
         Matcher link = Pattern.compile("http\\S+").matcher(text);
         assertTrue(text, link.find() && link.group().equals(shared.group()));
 
-        openInBrowser(shared.group());
+        browse(shared.group(), null);
         String friend = id(logIn("9000000099", 0));
         MyApplication.tinyDB.putString("user_team_name", "");
         open(HomeActivity.class);
@@ -251,17 +248,6 @@ public class ReferralJobsTest extends JobsTest {
         assertTrue(visibleText(row).contains(name));
         tap(row);
         return started(screen);
-    }
-
-    /** A browser on this machine opens the link. */
-    private static void openInBrowser(String link) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(link).openConnection();
-            assertEquals(200, c.getResponseCode());
-            c.disconnect();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Opens the date picker behind the view and accepts the date it offers (today). */
