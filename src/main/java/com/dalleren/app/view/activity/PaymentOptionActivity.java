@@ -132,6 +132,7 @@ public class PaymentOptionActivity extends AppCompatActivity implements OnMoreIt
         intent.putExtra("addedValue", addedValue);
         intent.putExtra("orderId", orderId);
         intent.putExtra("method", paymentName);
+        intent.putExtra("promoId", promoId);
         startActivityForResult(intent, 101);
     }
 
