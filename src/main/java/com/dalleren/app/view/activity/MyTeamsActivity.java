@@ -445,9 +445,8 @@ public class MyTeamsActivity extends AppCompatActivity {
         joinBal.setText("₹ " + df.format(entryFees));
         tvTC.setText(Html.fromHtml("By joining this contest, you accept <font color='" + getResources().getColor(R.color.colorPrimary) + "'>" + getString(R.string.app_name) + "</font> " + "<a href='" + MyApplication.terms_url + "'>Terms &amp; Conditions </a> and <a href='" + MyApplication.privacy_url + "'>Privacy Policy</a> Confirm that you are not a resident of Andhra Pradesh, Assam, Odisha, Telangana, Nagaland, or Sikkim."));
         tvTC.setMovementMethod(LinkMovementMethod.getInstance());
-        // This figure is not passed through df. It can also go negative when usableB exceeds the
-        // fee, e.g. 75 - 100 gives "₹ -25.0".
-        topay.setText("₹ " + (entryFees - usableB));
+        // It can go negative when usableB exceeds the fee, e.g. 75 - 100 gives "₹ -25".
+        topay.setText("₹ " + df.format(entryFees - usableB));
         if (usableB > 0) {
             remainBal.setText("₹ " + df.format(usableB));
         } else {
