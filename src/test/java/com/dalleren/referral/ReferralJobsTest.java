@@ -49,6 +49,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -139,6 +141,25 @@ public class ReferralJobsTest extends JobsTest {
         assertTrue(earn.earnTv.isShown());
         assertEquals(affiliation.getString(R.string.rupee) + "2.45", earn.earnTv.getText().toString());
         assertEquals("the commission is paid", 2.45, StandInServer.user(id(me)).get("winning").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void affiliationStartDateIsTheDayPickedInTheDevicesZone() {
+        logIn();
+        TimeZone device = TimeZone.getDefault();
+        int gmtHour = Calendar.getInstance(TimeZone.getTimeZone("GMT")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(gmtHour >= 12 ? "Pacific/Kiritimati" : "Etc/GMT+12"));  // a day off GMT now
+        try {
+            AffiliationActivity affiliation = open(AffiliationActivity.class, fromMore(R.string.affiliate_dashboard, AffiliationActivity.class));
+            FragmentAffiliationProgramBinding program = fragment(affiliation, AffiliationProgramFragment.class).binding;
+            tap(program.llStartDate);
+            DatePickerDialog start = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            start.updateDate(2026, 10, 14);
+            tap(start.getButton(DialogInterface.BUTTON_POSITIVE));
+            assertEquals("14-11-2026", program.startDateTv.getText().toString());
+        } finally {
+            TimeZone.setDefault(device);
+        }
     }
 
     @Test

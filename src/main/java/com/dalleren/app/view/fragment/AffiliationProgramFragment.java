@@ -29,7 +29,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -73,9 +72,7 @@ public class AffiliationProgramFragment extends Fragment {
     }
 
     private void init() {
-        // This calendar uses GMT, but the end date picker replaces it with a default time zone
-        // instance, which the start picker then reuses.
-        calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+        calendar = Calendar.getInstance();
         binding.llStartDate.setOnClickListener(view -> {
             DatePickerDialog.OnDateSetListener date = (view1, year, monthOfYear, dayOfMonth) -> {
                 calendar.set(Calendar.YEAR, year);
