@@ -99,7 +99,7 @@ public class ScratchCardHistoryAdapter extends RecyclerView.Adapter<ScratchCardH
         TextView tvEarnedAmount = dialog.findViewById(R.id.tv_earned_amount);
         tvEarnedAmount.setText(context.getString(R.string.rupee) + earnedAmount);
         ((ScratchCard) dialog.findViewById(R.id.iv_scratch)).setOnScratchListener((scratchCard, visibility) -> {
-            if (visibility > 0.1) {
+            if (visibility > 0.1 && scratchCard.getVisibility() == View.VISIBLE) {
                 scratchCard.setVisibility(View.GONE);
                 if (earnedAmount > 0) {
                     dialog.findViewById(R.id.iv_tv_share_friends).setVisibility(View.VISIBLE);
