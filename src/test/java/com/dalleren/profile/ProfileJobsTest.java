@@ -82,6 +82,7 @@ public class ProfileJobsTest extends JobsTest {
         assertEquals("asha@example.com", MyApplication.tinyDB.getString("user_email"));
         assertEquals("asha@example.com", saved.get("email").getAsString());
         assertEquals("9123456789", saved.get("mobile").getAsString());
+        assertEquals("9123456789", MyApplication.tinyDB.getString("user_mobile"));
         assertEquals("Asha Rao", saved.get("username").getAsString());
         assertEquals("Pune", saved.get("city").getAsString());
         assertEquals(b.stateSpinner.getItemAtPosition(21), saved.get("state").getAsString());

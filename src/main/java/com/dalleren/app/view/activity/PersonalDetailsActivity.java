@@ -254,6 +254,9 @@ public class PersonalDetailsActivity extends AppCompatActivity {
                         AppUtils.showSuccess(PersonalDetailsActivity.this, "Profile Updated Successfully.");
                         MyApplication.tinyDB.putString("user_name", name1);
                         MyApplication.tinyDB.putString("user_email", email1);
+                        if (updateProfileRequest.getMobile() != null) {
+                            MyApplication.tinyDB.putString("user_mobile", updateProfileRequest.getMobile());
+                        }
                     } else {
                         AppUtils.showErrorr(PersonalDetailsActivity.this, updateProfileResponse.getMessage());
                     }
