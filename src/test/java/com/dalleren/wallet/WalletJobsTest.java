@@ -17,6 +17,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,17 +140,21 @@ public class WalletJobsTest extends JobsTest {
     }
 
     @Test
-    public void paidPaytmCreditsTheTypedAmountAndClosesAddCash() throws Exception {
+    public void paidPaytmCreditsTheTypedAmountWithTheOffersBonusAndClosesAddCash() throws Exception {
         String id = id(logIn());
         setPaid(PaytmPayActivity.class, true);
         AddBalanceActivity add = open(AddBalanceActivity.class);
         ActivityAddBalanceBinding form = binding(add);
         form.addMoney.setText("275");
+        form.etPromoCode.setText("FIRST50");
+        tap(form.btnPromoApply);
+        waitUntil(form.tvAppliedCode::isShown);
         tap(form.btnAddCash);
         PaymentOptionActivity pay = open(PaymentOptionActivity.class, started(PaymentOptionActivity.class));
         PaytmMerchantActivity paytm = payWithPaytm(pay);
         assertEquals(Activity.RESULT_OK, shadowOf(paytm).getResultCode());
         assertEquals(775, StandInServer.user(id).get("balance").getAsDouble(), 0);
+        assertEquals(100, StandInServer.user(id).get("bonus").getAsDouble(), 0);
         shadowOf(pay).receiveResult(paytm.getIntent(), shadowOf(paytm).getResultCode(), shadowOf(paytm).getResultIntent());
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
         shadowOf(add).receiveResult(pay.getIntent(), shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
@@ -225,25 +230,8 @@ public class WalletJobsTest extends JobsTest {
     @Test
     public void scratchCardsWaitingOnHomeAreOpenedAndTheirTotalAddsUp() throws Exception {
         String id = id(logIn());
-        post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
-        post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
-        Field backend = StandInServer.class.getDeclaredField("backend");
-        backend.setAccessible(true);
-        Object state = backend.get(null);
-        Field settings = state.getClass().getDeclaredField("settings");
-        settings.setAccessible(true);
-        ((JsonObject) settings.get(state)).addProperty("min_scratch", 5);
-        ((JsonObject) settings.get(state)).addProperty("max_scratch", 5);
-
-        HomeActivity home = open(HomeActivity.class);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.card_view_unlock));
-        ScratchCardHistoryActivity cards = open(ScratchCardHistoryActivity.class, started(ScratchCardHistoryActivity.class));
-        waitUntil(() -> cards.binding.recyclerView.getAdapter() != null);
+        ScratchCardHistoryActivity cards = twoScratchCardsFromHome(id, 5);
         assertEquals("0", cards.binding.tvTotalEarnedAmount.getText().toString());
-        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
-        top.topActivity = cards.getComponentName();
-        shadowOf((ActivityManager) cards.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
         for (int card = 0; card < 2; card++) {
             RecyclerItemScratchHistoryBinding row = DataBindingUtil.getBinding(row(cards.binding.recyclerView, card));
             tap(row.linearScratchViewDiamond);
@@ -256,6 +244,15 @@ public class WalletJobsTest extends JobsTest {
     }
 
     @Test
+    public void aBlankScratchCardLeavesTheListOnce() throws Exception {
+        ScratchCardHistoryActivity cards = twoScratchCardsFromHome(id(logIn()), 0);
+        tap(((RecyclerItemScratchHistoryBinding) DataBindingUtil.getBinding(row(cards.binding.recyclerView, 0))).linearScratchViewDiamond);
+        scratch(ShadowDialog.getLatestDialog());
+        assertEquals(cards.getString(R.string.str_better_luck), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_earned_amount)).getText().toString());
+        assertEquals(1, cards.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void investmentAndTheInterestEarnedOnIt() {
         logIn();
         InvestmentActivity investment = open(InvestmentActivity.class);
@@ -265,6 +262,29 @@ public class WalletJobsTest extends JobsTest {
         tap(b.tvInterestEarned);
         ActivityInterestEarnedBinding interest = binding(open(InterestEarnedActivity.class, started(InterestEarnedActivity.class)));
         waitUntil(() -> !interest.getRefreshing());
+    }
+
+    /** Two paid deposits, each scratch card worth the amount, opened from Home's waiting-cards dialog. */
+    private static ScratchCardHistoryActivity twoScratchCardsFromHome(String id, int amount) throws Exception {
+        post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
+        post("addPayment", o("user_id", id, "amount", "100", "paymentby", "test"));
+        Field backend = StandInServer.class.getDeclaredField("backend");
+        backend.setAccessible(true);
+        Object state = backend.get(null);
+        Field settings = state.getClass().getDeclaredField("settings");
+        settings.setAccessible(true);
+        ((JsonObject) settings.get(state)).addProperty("min_scratch", amount);
+        ((JsonObject) settings.get(state)).addProperty("max_scratch", amount);
+
+        open(HomeActivity.class);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.card_view_unlock));
+        ScratchCardHistoryActivity cards = open(ScratchCardHistoryActivity.class, started(ScratchCardHistoryActivity.class));
+        waitUntil(() -> cards.binding.recyclerView.getAdapter() != null);
+        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
+        top.topActivity = cards.getComponentName();
+        shadowOf((ActivityManager) cards.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+        return cards;
     }
 
     /** Add cash 100 through PhonePe and the stand-in's answer; returns the payment options screen. */
@@ -300,7 +320,7 @@ public class WalletJobsTest extends JobsTest {
         field.setBoolean(null, paid);
     }
 
-    /** Scratches the dialog's card with one finger across eleven of its hundred cells. */
+    /** Scratches the dialog's card with one finger across thirteen of its hundred cells, past the reveal at eleven. */
     private static void scratch(Dialog dialog) {
         View card = dialog.findViewById(R.id.iv_scratch);
         advance(20);
@@ -308,9 +328,9 @@ public class WalletJobsTest extends JobsTest {
         card.getLocationInWindow(at);
         View window = dialog.getWindow().getDecorView();
         long now = SystemClock.uptimeMillis();
-        for (int cell = 0; cell <= 11; cell++) {
-            int action = cell == 0 ? MotionEvent.ACTION_DOWN : cell == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            int n = Math.min(cell, 10);
+        for (int cell = 0; cell <= 13; cell++) {
+            int action = cell == 0 ? MotionEvent.ACTION_DOWN : cell == 13 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int n = Math.min(cell, 12);
             float x = at[0] + (n % 10 + 0.5f) * card.getWidth() / 10, y = at[1] + (n / 10 + 0.5f) * card.getHeight() / 10;
             MotionEvent e = MotionEvent.obtain(now, now + cell * 10, action, x, y, 0);
             window.dispatchTouchEvent(e);
