@@ -205,6 +205,11 @@ public class ProfileJobsTest extends JobsTest {
         assertEquals("SBIN0001234", StandInServer.user(id).getAsJsonObject("bank").get("ifsc").getAsString());
         waitUntil(() -> "Your Bank details are sent for verification.".equals(toast()));
         assertEquals(View.VISIBLE, bank.verifiedLayout.getVisibility());
+        StandInServer.user(id).addProperty("bank_verify", 1);
+        FragmentBankVerificationBinding verified = bankTab(open(VerifyAccountActivity.class));
+        waitUntil(() -> !verified.getRefreshing());
+        assertEquals(View.VISIBLE, verified.verifiedLayout.getVisibility());
+        assertEquals("Your Bank details are verified", verified.tvBankTitle.getText().toString());
     }
 
     @Test

@@ -221,6 +221,9 @@ class BankVerificationFragment : Fragment() {
                         if (bankDetails.status == 0){
                             AppUtils.loadDrawableImage(fragmentBankVerificationBinding.ivEmailVerified,R.drawable.ic_verification_bank)
                             verifiedLayout("Your Bank details are sent for verification","Under Review")
+                        }else if (bankDetails.status == 1){
+                            AppUtils.loadDrawableImage(fragmentBankVerificationBinding.ivEmailVerified,R.drawable.ic_email_verified)
+                            verifiedLayout("Your Bank details are verified",bankDetails.accno)
                         }else{
                             notVerifiedLayout()
                         }
