@@ -102,6 +102,7 @@ public class ProfileJobsTest extends JobsTest {
         advance(100);
         VerifyOtpBtmSheet sheet = (VerifyOtpBtmSheet) verify.getSupportFragmentManager().findFragmentByTag(VerifyOtpBtmSheet.TAG);
         LayoutBottomsheetBinding otp = DataBindingUtil.getBinding(sheet.getView());
+        assertFalse(visibleText(sheet.getView()).contains("Resend"));
         otp.etOtp.setText(StandInServer.otp("9876543210"));
         tap(otp.btnVerifyOtp);
         waitUntil(() -> MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == 1);
