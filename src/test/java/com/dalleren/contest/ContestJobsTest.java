@@ -2,6 +2,7 @@ package com.dalleren.contest;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -349,6 +350,7 @@ public class ContestJobsTest extends MatchTest {
 
         // the team in the winning zone opens its points for this contest, counted as the leaderboard counts them
         RecyclerView zone = ((RecyclerItemLiveFinishedBinding) DataBindingUtil.getBinding(row(b.recyclerView, 0))).rvWinningZone;
+        assertFalse(visibleText(row(zone, 0)).contains("YOU WON")); // a live match has not been won yet
         tap(row(zone, 0));
         Intent preview = started(TeamPreviewPointActivity.class);
         assertEquals(h2h.getId(), preview.getIntExtra("challengeId", 0));
