@@ -533,7 +533,7 @@ final class Backend {
                 "match_status", st == UPCOMING ? "Not Started" : st == LIVE ? "In Progress" : "Winner Declared",
                 "match_status_key", st, "launch_status", "launched", "time_start", time, "start_date", time, "banner_image", "",
                 "highlights", "", "toss", "", "lineup", 0, "is_leaderboard", "1", "is_amount_show", "0", "amount", "0",
-                "giveaway_amount", "0", "team_count", String.valueOf(u == null ? 0 : teamsOf(u, key).size()),
+                "giveaway_amount", "", "team_count", String.valueOf(u == null ? 0 : teamsOf(u, key).size()),
                 "joined_count", String.valueOf(mine.stream().map(j -> s(j, "contest_id")).distinct().count()),
                 "winning_total", String.valueOf(num(won)), "series", i(m, "series"));
     }

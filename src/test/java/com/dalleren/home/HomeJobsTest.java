@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -34,6 +35,7 @@ import com.dalleren.databinding.FragmentGeneralBinding;
 import com.dalleren.databinding.FragmentHomeBinding;
 import com.dalleren.databinding.FragmentMoreBinding;
 import com.dalleren.databinding.FragmentMyMatchesBinding;
+import com.dalleren.databinding.ItemMatchBinding;
 import com.dalleren.testing.JobsTest;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -80,7 +82,9 @@ public class HomeJobsTest extends JobsTest {
         });
         tabs.recyclerView.scrollToPosition(1);
         advance(20);
-        tap(tabs.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        ItemMatchBinding row = DataBindingUtil.getBinding(tabs.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(View.GONE, row.giveAwayLay.getVisibility()); // no giveaway on this match
+        tap(row.getRoot());
         assertEquals("crk-u2", started(UpComingContestActivity.class).getStringExtra("key_match_key"));
         tap(tabs.sportTab.getTabAt(1).view);
         waitUntil(() -> {
