@@ -134,6 +134,9 @@ public class TeamJobsTest extends MatchTest {
         Activity builder = open(KabaddiCreateTeamActivity.class, match(KabaddiCreateTeamActivity.class, "kbd-u1"));
         roleList(builder, 0);
         assertEquals("100.0", ((ActivityCreateTeamBinding) binding(builder)).tvUsedCredit.getText().toString());
+        // Players sorts every role by name, as Points and Credits sort every role.
+        tap(((ActivityCreateTeamBinding) binding(builder)).llPlayer);
+        assertEquals("P. Lather", ((RecyclerItemPlayerBinding) DataBindingUtil.getBinding(row(roleList(builder, 1), 0))).getPlayer().getName());
         pick(builder, 0, "D. Hooda", "L. Jaglan", "E. Kadian", "M. Sandhu", "F. Dahiya");
         assertEquals("You can select only 4 Defender.", toast());
         pick(builder, 1, "G. Goyat", "O. Ghalan", "H. Deshwal");

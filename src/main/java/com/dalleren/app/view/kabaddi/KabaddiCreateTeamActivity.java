@@ -555,7 +555,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             if (fragment != null) {
                 KabaddiCreateTeamPlayerFragment fragment2 = (KabaddiCreateTeamPlayerFragment) fragment;
                 if (isPLayerSorted) {
-                    sortWithSelectedBy(false);
+                    sortByPlayer(false);
                     fragment2.sortByPlayer(false);
 
                     isPLayerSorted = false;
@@ -563,7 +563,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_down_sort);
                 } else {
                     isPLayerSorted = true;
-                    sortWithSelectedBy(true);
+                    sortByPlayer(true);
                     fragment2.sortByPlayer(true);
                     mBinding.ivPlayerSortImage.setVisibility(View.VISIBLE);
                     mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_up_sort);
