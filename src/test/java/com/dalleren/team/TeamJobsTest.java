@@ -137,6 +137,8 @@ public class TeamJobsTest extends MatchTest {
         // Players sorts every role by name, as Points and Credits sort every role.
         tap(((ActivityCreateTeamBinding) binding(builder)).llPlayer);
         assertEquals("P. Lather", ((RecyclerItemPlayerBinding) DataBindingUtil.getBinding(row(roleList(builder, 1), 0))).getPlayer().getName());
+        roleList(builder, 2);
+        assertEquals("RAIDER", ((ActivityCreateTeamBinding) binding(builder)).tabLayout.getTabAt(2).getText().toString().trim());
         pick(builder, 0, "D. Hooda", "L. Jaglan", "E. Kadian", "M. Sandhu", "F. Dahiya");
         assertEquals("You can select only 4 Defender.", toast());
         pick(builder, 1, "G. Goyat", "O. Ghalan", "H. Deshwal");

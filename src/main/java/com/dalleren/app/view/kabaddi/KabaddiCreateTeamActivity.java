@@ -284,7 +284,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             mBinding.tabLayout.getTabAt(1).setText("ALL " + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
             fragment.playerItemAdapter.updateData(defList, selectedType);
         } else if (mBinding.tabLayout.getSelectedTabPosition() == 2) {
-            mBinding.tabLayout.getTabAt(2).setText("RAIDERS " + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
+            mBinding.tabLayout.getTabAt(2).setText("RAIDER " + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
             fragment.playerItemAdapter.updateData(stList, selectedType);
         }
     }
