@@ -284,7 +284,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             mBinding.tabLayout.getTabAt(1).setText("ALL " + (selectedPlayer.getBat_selected() != 0 ? "(" + selectedPlayer.getBat_selected() + ")" : ""));
             fragment.playerItemAdapter.updateData(defList, selectedType);
         } else if (mBinding.tabLayout.getSelectedTabPosition() == 2) {
-            mBinding.tabLayout.getTabAt(2).setText("RAIDERS " + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
+            mBinding.tabLayout.getTabAt(2).setText("RAIDER " + (selectedPlayer.getBowl_selected() != 0 ? "(" + selectedPlayer.getBowl_selected() + ")" : ""));
             fragment.playerItemAdapter.updateData(stList, selectedType);
         }
     }
@@ -555,7 +555,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             if (fragment != null) {
                 KabaddiCreateTeamPlayerFragment fragment2 = (KabaddiCreateTeamPlayerFragment) fragment;
                 if (isPLayerSorted) {
-                    sortWithSelectedBy(false);
+                    sortByPlayer(false);
                     fragment2.sortByPlayer(false);
 
                     isPLayerSorted = false;
@@ -563,7 +563,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
                     mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_down_sort);
                 } else {
                     isPLayerSorted = true;
-                    sortWithSelectedBy(true);
+                    sortByPlayer(true);
                     fragment2.sortByPlayer(true);
                     mBinding.ivPlayerSortImage.setVisibility(View.VISIBLE);
                     mBinding.ivPlayerSortImage.setImageResource(R.drawable.ic_up_sort);
