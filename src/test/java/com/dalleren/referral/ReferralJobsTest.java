@@ -218,6 +218,7 @@ public class ReferralJobsTest extends JobsTest {
         advance(100);
         tap(board.seriesListRecycler.findViewHolderForAdapterPosition(1).itemView);
         waitUntil(() -> board.tvNoRecord.isShown());
+        assertEquals("City Football League", board.tvSeriesName.getText().toString());
         assertFalse("no podium for a series with no entries", board.rank1layout.isShown());
     }
 

@@ -1,10 +1,12 @@
 package com.dalleren.app.view.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -72,6 +74,7 @@ public class LeaderboardSeriesAdapter extends RecyclerView.Adapter<LeaderboardSe
                     ((PromoterLeaderBoardActivity) context).selectedSeriesId = seriesList.get(position).getId();
                     ((PromoterLeaderBoardActivity) context).getSeriesLeaderboard(seriesList.get(position).getId());
                 }
+                ((TextView) ((Activity) context).findViewById(R.id.tv_series_name)).setText(seriesList.get(position).getName());
                 // Only one series may be selected; clear all before marking the tapped one.
                 for (int i = 0; i < seriesList.size(); i++) {
                     seriesList.get(i).setSelected(false);
