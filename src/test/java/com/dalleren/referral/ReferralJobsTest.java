@@ -140,6 +140,8 @@ public class ReferralJobsTest extends JobsTest {
         waitUntil(() -> earn.joinedTv.getText().toString().equals("1"));
         assertTrue(earn.earnTv.isShown());
         assertEquals(affiliation.getString(R.string.rupee) + "2.45", earn.earnTv.getText().toString());
+        advance(100);
+        assertTrue("the prize pool in rupees like the entry fee", visibleText(earn.recyclerView).matches("(?s)Entry fee\n₹\\d+\nPrize pool\n₹\\d+\n.*"));
         assertEquals("the commission is paid", 2.45, StandInServer.user(id(me)).get("winning").getAsDouble(), 0.001);
     }
 

@@ -119,7 +119,7 @@ public class EarnContestItem {
     public String getWinAmountString() {
         String amount = "";
         if (winAmount != null) {
-            amount = "" + winAmount;
+            amount = "\u20b9" + winAmount;
         }
         return amount;
     }
