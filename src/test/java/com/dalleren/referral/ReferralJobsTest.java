@@ -140,6 +140,8 @@ public class ReferralJobsTest extends JobsTest {
         waitUntil(() -> earn.joinedTv.getText().toString().equals("1"));
         assertTrue(earn.earnTv.isShown());
         assertEquals(affiliation.getString(R.string.rupee) + "2.45", earn.earnTv.getText().toString());
+        advance(100);
+        assertTrue("the prize pool in rupees like the entry fee", visibleText(earn.recyclerView).matches("(?s)Entry fee\n₹\\d+\nPrize pool\n₹\\d+\n.*"));
         assertEquals("the commission is paid", 2.45, StandInServer.user(id(me)).get("winning").getAsDouble(), 0.001);
     }
 
@@ -218,6 +220,7 @@ public class ReferralJobsTest extends JobsTest {
         advance(100);
         tap(board.seriesListRecycler.findViewHolderForAdapterPosition(1).itemView);
         waitUntil(() -> board.tvNoRecord.isShown());
+        assertEquals("City Football League", board.tvSeriesName.getText().toString());
         assertFalse("no podium for a series with no entries", board.rank1layout.isShown());
     }
 
