@@ -21,16 +21,19 @@ import com.dalleren.R;
 import com.dalleren.app.MyApplication;
 import com.dalleren.app.view.VerifyOtpBtmSheet;
 import com.dalleren.app.view.activity.HomeActivity;
+import com.dalleren.app.view.activity.MyWalletActivity;
 import com.dalleren.app.view.activity.PersonalDetailsActivity;
 import com.dalleren.app.view.activity.VerifyAccountActivity;
 import com.dalleren.app.view.activity.VerifyEmailNumberActivity;
 import com.dalleren.app.view.fragment.BankVerificationFragment;
 import com.dalleren.app.view.fragment.MobileVarificationFragment;
 import com.dalleren.app.view.fragment.PanValidationFragment;
+import com.dalleren.databinding.ActivityMyWalletBinding;
 import com.dalleren.databinding.ActivityPersonalDetailsBinding;
 import com.dalleren.databinding.ActivityVerifyNumberBinding;
 import com.dalleren.databinding.FragmentBankVerificationBinding;
 import com.dalleren.databinding.FragmentMobileVarificationBinding;
+import com.dalleren.databinding.FragmentMyWalletBinding;
 import com.dalleren.databinding.FragmentPanValidationBinding;
 import com.dalleren.databinding.LayoutBottomsheetBinding;
 import com.dalleren.testing.JobsTest;
@@ -58,7 +61,14 @@ public class ProfileJobsTest extends JobsTest {
         StandInServer.user(id).addProperty("email_verify", 0);
         StandInServer.user(id).addProperty("mobile_verify", 0);
         StandInServer.newUser("Ravi Kumar", "9000000002", "ravi@example.com", "secret1", 0);
-        PersonalDetailsActivity details = open(PersonalDetailsActivity.class);
+        ActivityController<MyWalletActivity> wallet = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        wallet.pause().stop();
+        tap(home.get().navigation.findViewById(R.id.navigation_add_cash));
+        FragmentMyWalletBinding tab = DataBindingUtil.getBinding(home.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
+        tap(tab.btnEditProfile);
+        home.pause().stop();
+        PersonalDetailsActivity details = open(PersonalDetailsActivity.class, started(PersonalDetailsActivity.class));
         ActivityPersonalDetailsBinding b = binding(details);
         waitUntil(() -> b.name.getText().toString().equals("Test User"));
         assertEquals("9876543210", b.mobile.getText().toString());
@@ -87,6 +97,11 @@ public class ProfileJobsTest extends JobsTest {
         assertEquals("Pune", saved.get("city").getAsString());
         assertEquals(b.stateSpinner.getItemAtPosition(21), saved.get("state").getAsString());
         assertEquals("02/01/1990", saved.get("dob").getAsString());
+        home.restart().resume();
+        wallet.restart().resume();
+        assertEquals("Asha Rao asha@example.com", tab.tvUserName.getText() + " " + tab.tvUserEmail.getText());
+        ActivityMyWalletBinding page = binding(wallet.get());
+        assertEquals("Asha Rao asha@example.com", page.tvUserName.getText() + " " + page.tvUserEmail.getText());
     }
 
     @Test

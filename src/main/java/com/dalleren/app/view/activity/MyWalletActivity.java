@@ -112,9 +112,6 @@ public class MyWalletActivity extends AppCompatActivity {
             }
         });
 
-        binding.tvUserName.setText(MyApplication.tinyDB.getString("user_name"));
-        binding.tvUserEmail.setText(MyApplication.tinyDB.getString("user_email"));
-
         setSupportActionBar(binding.mytoolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -461,8 +458,10 @@ public class MyWalletActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Refreshed on every resume, so values changed in the add-cash, withdraw or verify screens
-        // show on return.
+        // Refreshed on every resume, so values changed in the add-cash, withdraw, verify or profile
+        // screens show on return.
+        binding.tvUserName.setText(MyApplication.tinyDB.getString("user_name"));
+        binding.tvUserEmail.setText(MyApplication.tinyDB.getString("user_email"));
         getUserBalance();
     }
 

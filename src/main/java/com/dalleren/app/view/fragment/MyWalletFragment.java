@@ -166,9 +166,6 @@ public class MyWalletFragment extends Fragment {
             }
         });
 
-        binding.tvUserName.setText(MyApplication.tinyDB.getString("user_name"));
-        binding.tvUserEmail.setText(MyApplication.tinyDB.getString("user_email"));
-
         // The picker is shown only when both camera and storage read permissions are held.
         // Otherwise they are requested with code 22, which onRequestPermissionsResult matches.
         // Below M no request is made, so nothing happens.
@@ -534,7 +531,9 @@ public class MyWalletFragment extends Fragment {
         super.onResume();
         ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         // The balance is refetched on every resume, so the verification flags and button
-        // visibility follow changes made in other screens.
+        // visibility follow changes made in other screens, as the name and email from the profile do.
+        binding.tvUserName.setText(MyApplication.tinyDB.getString("user_name"));
+        binding.tvUserEmail.setText(MyApplication.tinyDB.getString("user_email"));
         getUserBalance();
     }
 
