@@ -332,7 +332,9 @@ public class ContestJobsTest extends MatchTest {
         String me = id(logIn());
         StandInServer.setMatchStatus(LIVE, 2);
         Contest h2h = contest(me, LIVE, 2);
-        enter(me, team(me, LIVE, ELEVEN, 0, 1), h2h.getId());
+        int mine = team(me, LIVE, ELEVEN, 0, 1);
+        enter(me, mine, h2h.getId());
+        enter(me, mine, contest(me, LIVE, 1).getId()); // the mega contest, alone
         String rival = id(StandInServer.newUser("Rival", "9000000001", "rival@example.com", "secret1", 500));
         enter(rival, team(rival, LIVE, ELEVEN, 0, 1), h2h.getId()); // the same points: the two share the first prize
         String[] other = ELEVEN.clone();
@@ -342,14 +344,14 @@ public class ContestJobsTest extends MatchTest {
         LiveFinishedContestActivity live = open(LiveFinishedContestActivity.class,
                 match(LiveFinishedContestActivity.class, LIVE).putExtra("key_status_header_text", "In Progress").putExtra("key_status_is_timer_text", false));
         ActivityLiveFinishedContestBinding b = binding(live);
-        waitUntil(() -> b.recyclerView.getAdapter().getItemCount() == 1);
+        waitUntil(() -> b.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("CST", b.tvFirstTeamFullName.getText().toString());
         assertEquals("170/4 (20.0)", b.tvFirstTeamScore.getText().toString());
         assertEquals("96/2 (12.3)", b.tvSecondTeamScore.getText().toString());
         assertTrue(visibleText(b.recyclerView).contains("You won ₹22.5"));
 
         // the team in the winning zone opens its points for this contest, counted as the leaderboard counts them
-        RecyclerView zone = ((RecyclerItemLiveFinishedBinding) DataBindingUtil.getBinding(row(b.recyclerView, 0))).rvWinningZone;
+        RecyclerView zone = ((RecyclerItemLiveFinishedBinding) DataBindingUtil.getBinding(row(b.recyclerView, 1))).rvWinningZone;
         assertFalse(visibleText(row(zone, 0)).contains("YOU WON")); // a live match has not been won yet
         tap(row(zone, 0));
         Intent preview = started(TeamPreviewPointActivity.class);
@@ -371,10 +373,11 @@ public class ContestJobsTest extends MatchTest {
         assertEquals(5, breakup.recyclerView.getAdapter().getItemCount());
         assertEquals("33", breakup.points.getText().toString()); // this match's 28 runs, 3 fours and a six
 
-        // the contest's stats count the contest's one team only
+        // the mega contest's detail keeps its bonus tag; its stats count the contest's one team only
         tap(row(b.recyclerView, 0));
         UpComingContestDetailActivity detail = open(UpComingContestDetailActivity.class, started(UpComingContestDetailActivity.class));
         ActivityUpcommingContestDetailsBinding tabs = binding(detail);
+        assertEquals("10% Bonus", tabs.tagbText.isShown() ? tabs.tagbText.getText().toString() : "");
         tap(tabs.tabLayout.getTabAt(2).view);
         settle(tabs.viewPager);
         FragmentContestStatsBinding stats = DataBindingUtil.getBinding(pageView(detail, ContestStatsFragment.class));

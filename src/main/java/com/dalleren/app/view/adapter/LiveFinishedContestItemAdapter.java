@@ -150,6 +150,8 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
                 contest.setJoinedusers(liveFinishedContestData.get(position).getJoinedusers());
                 contest.setMax_multi_entry_user(liveFinishedContestData.get(position).getMax_multi_entry_user());
                 contest.setMultiEntry(liveFinishedContestData.get(position).getMultiEntry());
+                contest.setIsBonus(liveFinishedContestData.get(position).getIsBonus());
+                contest.setBonusPercent(liveFinishedContestData.get(position).getBonusPercent());
                 contest.setIs_gadget(liveFinishedContestData.get(position).getIs_gadget());
                 contest.setGadget_image(liveFinishedContestData.get(position).getGadget_image());
 
