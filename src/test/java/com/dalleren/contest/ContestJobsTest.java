@@ -110,6 +110,17 @@ public class ContestJobsTest extends MatchTest {
         assertTrue(visibleText(prizes).contains("200"));
         ShadowDialog.getLatestDialog().dismiss();
 
+        // opened sorted by entry fee, a tap on Entry turns the order round, and a return keeps it
+        tap(tab.entrySort);
+        ActivityController<AllContestActivity> sorted = Robolectric.buildActivity(AllContestActivity.class, started(AllContestActivity.class)).setup();
+        ActivityAllContestBinding bySort = binding(sorted.get());
+        waitUntil(() -> fees(bySort.recyclerView).equals("FREE ₹25 ₹49"));
+        tap(bySort.tvEntrySort);
+        assertEquals("₹49 ₹25 FREE", fees(bySort.recyclerView));
+        sorted.pause().resume();
+        waitUntil(() -> !bySort.getRefreshing());
+        assertEquals("₹49 ₹25 FREE", fees(bySort.recyclerView));
+
         tap(tab.llFillter);
         ActivityController<AllContestActivity> all = Robolectric.buildActivity(AllContestActivity.class, started(AllContestActivity.class)).setup();
         ActivityAllContestBinding list = binding(all.get());
@@ -421,6 +432,14 @@ public class ContestJobsTest extends MatchTest {
         advance(1000);
         pager.computeScroll();
         pager.computeScroll();
+    }
+
+    /** The join buttons' fees of the list's rows, in order. */
+    private static String fees(RecyclerView list) {
+        StringBuilder fees = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            fees.append(' ').append(((RecyclerItemContestBinding) DataBindingUtil.getBinding(row(list, i))).btnJoin.getText());
+        return fees.toString().trim();
     }
 
     private static View content(Dialog dialog) {

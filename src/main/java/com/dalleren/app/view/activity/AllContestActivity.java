@@ -83,6 +83,8 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
             categoryId = extras.getInt("key_all_contest", 111);
             sportKey = extras.getString("sport_key", "");
             sort = extras.getInt("sort");
+            entryAscending = sort == 1;
+            spotAscending = sort == 2;
             if (extras.getInt("forFilter") == 1) {
                 openFilter();
             }
@@ -103,18 +105,22 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
         });
         mBinding.tvEntrySort.setOnClickListener(view -> {
             entryAscending = !entryAscending;
+            sort = 1;
             mAdapter.sortWithEntry(entryAscending);
         });
         mBinding.tvSpotSort.setOnClickListener(view -> {
             spotAscending = !spotAscending;
+            sort = 2;
             mAdapter.sortWithSpot(spotAscending);
         });
         mBinding.tvPrizePoolSort.setOnClickListener(view -> {
             prizeAscending = !prizeAscending;
+            sort = 3;
             mAdapter.sortWithPrizePool(prizeAscending);
         });
         mBinding.tvWinnersSort.setOnClickListener(view -> {
             winnersAscending = !winnersAscending;
+            sort = 4;
             mAdapter.sortWithWinners(winnersAscending);
         });
     }
@@ -131,7 +137,7 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
 
     /**
      * Loads the contests by category (getContestByCategory) and keeps those of the wanted category
-     * that pass the filter, then applies the sort the screen was opened with.
+     * that pass the filter, then applies the sort the screen was opened with or last tapped.
      */
     private void getData() {
         mBinding.setRefreshing(true);
@@ -158,9 +164,13 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
                     }
                     mAdapter.updateData(list);
                     if (sort == 1) {
-                        mAdapter.sortWithEntry(true);
+                        mAdapter.sortWithEntry(entryAscending);
                     } else if (sort == 2) {
-                        mAdapter.sortWithSpot(true);
+                        mAdapter.sortWithSpot(spotAscending);
+                    } else if (sort == 3) {
+                        mAdapter.sortWithPrizePool(prizeAscending);
+                    } else if (sort == 4) {
+                        mAdapter.sortWithWinners(winnersAscending);
                     }
                 }
             }
