@@ -110,6 +110,17 @@ public class ContestJobsTest extends MatchTest {
         assertTrue(visibleText(prizes).contains("200"));
         ShadowDialog.getLatestDialog().dismiss();
 
+        // opened sorted by entry fee, a tap on Entry turns the order round, and a return keeps it
+        tap(tab.entrySort);
+        ActivityController<AllContestActivity> sorted = Robolectric.buildActivity(AllContestActivity.class, started(AllContestActivity.class)).setup();
+        ActivityAllContestBinding bySort = binding(sorted.get());
+        waitUntil(() -> fees(bySort.recyclerView).equals("FREE ₹25 ₹49"));
+        tap(bySort.tvEntrySort);
+        assertEquals("₹49 ₹25 FREE", fees(bySort.recyclerView));
+        sorted.pause().resume();
+        waitUntil(() -> !bySort.getRefreshing());
+        assertEquals("₹49 ₹25 FREE", fees(bySort.recyclerView));
+
         tap(tab.llFillter);
         ActivityController<AllContestActivity> all = Robolectric.buildActivity(AllContestActivity.class, started(AllContestActivity.class)).setup();
         ActivityAllContestBinding list = binding(all.get());
@@ -332,7 +343,9 @@ public class ContestJobsTest extends MatchTest {
         String me = id(logIn());
         StandInServer.setMatchStatus(LIVE, 2);
         Contest h2h = contest(me, LIVE, 2);
-        enter(me, team(me, LIVE, ELEVEN, 0, 1), h2h.getId());
+        int mine = team(me, LIVE, ELEVEN, 0, 1);
+        enter(me, mine, h2h.getId());
+        enter(me, mine, contest(me, LIVE, 1).getId()); // the mega contest, alone
         String rival = id(StandInServer.newUser("Rival", "9000000001", "rival@example.com", "secret1", 500));
         enter(rival, team(rival, LIVE, ELEVEN, 0, 1), h2h.getId()); // the same points: the two share the first prize
         String[] other = ELEVEN.clone();
@@ -342,14 +355,14 @@ public class ContestJobsTest extends MatchTest {
         LiveFinishedContestActivity live = open(LiveFinishedContestActivity.class,
                 match(LiveFinishedContestActivity.class, LIVE).putExtra("key_status_header_text", "In Progress").putExtra("key_status_is_timer_text", false));
         ActivityLiveFinishedContestBinding b = binding(live);
-        waitUntil(() -> b.recyclerView.getAdapter().getItemCount() == 1);
+        waitUntil(() -> b.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("CST", b.tvFirstTeamFullName.getText().toString());
         assertEquals("170/4 (20.0)", b.tvFirstTeamScore.getText().toString());
         assertEquals("96/2 (12.3)", b.tvSecondTeamScore.getText().toString());
         assertTrue(visibleText(b.recyclerView).contains("You won ₹22.5"));
 
         // the team in the winning zone opens its points for this contest, counted as the leaderboard counts them
-        RecyclerView zone = ((RecyclerItemLiveFinishedBinding) DataBindingUtil.getBinding(row(b.recyclerView, 0))).rvWinningZone;
+        RecyclerView zone = ((RecyclerItemLiveFinishedBinding) DataBindingUtil.getBinding(row(b.recyclerView, 1))).rvWinningZone;
         assertFalse(visibleText(row(zone, 0)).contains("YOU WON")); // a live match has not been won yet
         tap(row(zone, 0));
         Intent preview = started(TeamPreviewPointActivity.class);
@@ -371,10 +384,11 @@ public class ContestJobsTest extends MatchTest {
         assertEquals(5, breakup.recyclerView.getAdapter().getItemCount());
         assertEquals("33", breakup.points.getText().toString()); // this match's 28 runs, 3 fours and a six
 
-        // the contest's stats count the contest's one team only
+        // the mega contest's detail keeps its bonus tag; its stats count the contest's one team only
         tap(row(b.recyclerView, 0));
         UpComingContestDetailActivity detail = open(UpComingContestDetailActivity.class, started(UpComingContestDetailActivity.class));
         ActivityUpcommingContestDetailsBinding tabs = binding(detail);
+        assertEquals("10% Bonus", tabs.tagbText.isShown() ? tabs.tagbText.getText().toString() : "");
         tap(tabs.tabLayout.getTabAt(2).view);
         settle(tabs.viewPager);
         FragmentContestStatsBinding stats = DataBindingUtil.getBinding(pageView(detail, ContestStatsFragment.class));
@@ -418,6 +432,14 @@ public class ContestJobsTest extends MatchTest {
         advance(1000);
         pager.computeScroll();
         pager.computeScroll();
+    }
+
+    /** The join buttons' fees of the list's rows, in order. */
+    private static String fees(RecyclerView list) {
+        StringBuilder fees = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            fees.append(' ').append(((RecyclerItemContestBinding) DataBindingUtil.getBinding(row(list, i))).btnJoin.getText());
+        return fees.toString().trim();
     }
 
     private static View content(Dialog dialog) {
