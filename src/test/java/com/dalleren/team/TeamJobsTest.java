@@ -213,6 +213,8 @@ public class TeamJobsTest extends MatchTest {
         assertEquals(11, builder.selectedPlayer.getSelectedPlayer());
         pick(builder, 3, "W. Sah", "O. Karki");
         ChooseCandVCActivity captain = next(builder);
+        // The saved captain is preselected, named as a tap on a row names him.
+        assertEquals("K Nair", captain.mBinding.captainName.getText().toString());
         tap(captain.mBinding.btnCreateTeam);
         waitUntil(captain::isFinishing);
         assertTrue(names(myTeams(me).get(0)).contains("O. Karki"));

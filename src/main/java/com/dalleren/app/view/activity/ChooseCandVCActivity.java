@@ -141,8 +141,8 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
         AppUtils.loadImageMatch(mBinding.ivTeam1, teamFirstUrl);
         AppUtils.loadImageMatch(mBinding.ivTeam2, teamSecondUrl);
         // When editing or cloning, the incoming players already carry captain flags. The last
-        // flagged player of each kind wins, and its full name and image fill the header cards
-        // before the adapter is built.
+        // flagged player of each kind wins, and its shortened name and image fill the header
+        // cards before the adapter is built, as a tap on a row fills them.
         if (isFromEditClone) {
             for (Player pl : list) {
                 if (pl.isCaptain()) {
@@ -154,8 +154,8 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
                     selectedVCaptainImage = pl.getImage();
                 }
             }
-            mBinding.captainName.setText(selectedCaptain);
-            mBinding.vCaptainName.setText(selectedVCaptain);
+            mBinding.captainName.setText(getShortName2(selectedCaptain));
+            mBinding.vCaptainName.setText(getShortName2(selectedVCaptain));
             AppUtils.loadPlayerImage(mBinding.ivPlayer, selectedCaptainImage);
             AppUtils.loadPlayerImage(mBinding.ivPlayer2, selectedVCaptainImage);
         }
