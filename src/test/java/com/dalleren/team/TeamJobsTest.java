@@ -102,6 +102,8 @@ public class TeamJobsTest extends MatchTest {
             Activity preview = open(previewScreen, started(previewScreen));
             assertFalse(preview.findViewById(R.id.edtText).isShown());
             ChooseCandVCActivity captain = next(builder);
+            // Each row names the player's side and role, as in cricket.
+            assertTrue(screen.getSimpleName(), ((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(captain.mBinding.recyclerView, 0))).tvName.getText().toString().contains(" - "));
             choose(captain, 0, 1);
             tap(captain.mBinding.btnCreateTeam);
             waitUntil(captain::isFinishing);

@@ -100,6 +100,10 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
         {
             viewHolder.binding.tvName.setText(playerList.get(position).getBasketballTeamnameWithRole());
         }
+        else if(sportKey.equalsIgnoreCase("KABADDI"))
+        {
+            viewHolder.binding.tvName.setText(playerList.get(position).getTeamnameWithRole());
+        }
 
         // The first row always shows its own role heading; later headings sit below the last
         // player of a group.
