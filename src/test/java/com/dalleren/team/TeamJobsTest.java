@@ -102,6 +102,8 @@ public class TeamJobsTest extends MatchTest {
             Activity preview = open(previewScreen, started(previewScreen));
             assertFalse(preview.findViewById(R.id.edtText).isShown());
             ChooseCandVCActivity captain = next(builder);
+            // Each row names the player's side and role, as in cricket.
+            assertTrue(screen.getSimpleName(), ((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(captain.mBinding.recyclerView, 0))).tvName.getText().toString().contains(" - "));
             choose(captain, 0, 1);
             tap(captain.mBinding.btnCreateTeam);
             waitUntil(captain::isFinishing);
@@ -213,6 +215,8 @@ public class TeamJobsTest extends MatchTest {
         assertEquals(11, builder.selectedPlayer.getSelectedPlayer());
         pick(builder, 3, "W. Sah", "O. Karki");
         ChooseCandVCActivity captain = next(builder);
+        // The saved captain is preselected, named as a tap on a row names him.
+        assertEquals("K Nair", captain.mBinding.captainName.getText().toString());
         tap(captain.mBinding.btnCreateTeam);
         waitUntil(captain::isFinishing);
         assertTrue(names(myTeams(me).get(0)).contains("O. Karki"));
