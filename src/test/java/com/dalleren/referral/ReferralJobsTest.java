@@ -113,6 +113,11 @@ public class ReferralJobsTest extends JobsTest {
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         advance(100);
         assertTrue(visibleText(rows).contains("Friend17"));
+        View clear = b.searchView.findViewById(list.getResources().getIdentifier("android:id/search_close_btn", null, null));
+        tap(clear);
+        tap(clear);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 20);
+        assertFalse("cleared: the search row closes on the whole list", b.searchViewLay.isShown());
     }
 
     @Test

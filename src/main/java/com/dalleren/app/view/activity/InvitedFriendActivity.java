@@ -122,6 +122,7 @@ public class InvitedFriendActivity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 binding.searchViewLay.setVisibility(View.VISIBLE);
+                binding.searchView.setIconified(false);
             }
         });
 
@@ -151,7 +152,7 @@ public class InvitedFriendActivity extends AppCompatActivity
             }
         });
 
-        binding.searchView.setIconifiedByDefault(false);
+        binding.searchView.setIconifiedByDefault(true);
         binding.searchView.setFocusable(false);
         binding.searchView.setIconified(true);
         binding.searchView.requestFocusFromTouch();
