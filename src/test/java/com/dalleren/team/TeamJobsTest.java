@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -25,11 +26,14 @@ import com.dalleren.app.view.activity.TeamPreviewActivity;
 import com.dalleren.app.view.activity.TeamPreviewPointActivity;
 import com.dalleren.app.view.basketball.BasketBallCreateTeamActivity;
 import com.dalleren.app.view.basketball.BasketBallTeamPreviewActivity;
+import com.dalleren.app.view.basketball.BasketBallTeamPreviewPointActivity;
 import com.dalleren.app.view.football.FootballCreateTeamActivity;
 import com.dalleren.app.view.football.FootballTeamPreviewActivity;
+import com.dalleren.app.view.football.FootballTeamPreviewPointActivity;
 import com.dalleren.app.view.fragment.PlayingStatusSheetFragment;
 import com.dalleren.app.view.kabaddi.KabaddiCreateTeamActivity;
 import com.dalleren.app.view.kabaddi.KabaddiTeamPreviewActivity;
+import com.dalleren.app.view.kabaddi.KabaddiTeamPreviewPointActivity;
 import com.dalleren.databinding.ActivityCreateTeamBinding;
 import com.dalleren.databinding.ActivityPlayerInfoBinding;
 import com.dalleren.databinding.ActivityTeamPointPreviewBinding;
@@ -82,11 +86,11 @@ public class TeamJobsTest extends MatchTest {
     /** Teams of the other sports that keep their role and side rules, by builder tab and player name. */
     private static final Object[][] SPORTS = {
             {FootballCreateTeamActivity.class, "fbl-u1", new String[][]{{"B. Lima"}, {"F. Dias", "Q. Leal", "R. Gomes"},
-                    {"H. Pinto", "I. Alves", "T. Brito", "U. Ramos"}, {"L. Faria", "W. Seixas", "X. Teles"}}, FootballTeamPreviewActivity.class},
+                    {"H. Pinto", "I. Alves", "T. Brito", "U. Ramos"}, {"L. Faria", "W. Seixas", "X. Teles"}}, FootballTeamPreviewActivity.class, FootballTeamPreviewPointActivity.class},
             {BasketBallCreateTeamActivity.class, "bkb-u1", new String[][]{{"B. Hayes", "L. Cruz"}, {"D. Lane", "N. Fox"},
-                    {"F. Park"}, {"R. Lowe"}, {"J. Moss", "T. Price"}}, BasketBallTeamPreviewActivity.class},
+                    {"F. Park"}, {"R. Lowe"}, {"J. Moss", "T. Price"}}, BasketBallTeamPreviewActivity.class, BasketBallTeamPreviewPointActivity.class},
             {KabaddiCreateTeamActivity.class, "kbd-u1", new String[][]{{"F. Dahiya", "N. Mor"}, {"H. Deshwal", "P. Lather"},
-                    {"C. Narwal", "K. Singh", "B. Sehrawat"}}, KabaddiTeamPreviewActivity.class}};
+                    {"C. Narwal", "K. Singh", "B. Sehrawat"}}, KabaddiTeamPreviewActivity.class, KabaddiTeamPreviewPointActivity.class}};
 
     @Test
     public void aTeamIsSavedInEachOtherSport() {
@@ -107,7 +111,13 @@ public class TeamJobsTest extends MatchTest {
             choose(captain, 0, 1);
             tap(captain.mBinding.btnCreateTeam);
             waitUntil(captain::isFinishing);
-            assertEquals(1, post("myjointeam", o("user_id", me, "matchkey", sport[1])).getAsJsonObject("result").getAsJsonArray("teams").size());
+            JsonArray saved = post("myjointeam", o("user_id", me, "matchkey", sport[1])).getAsJsonObject("result").getAsJsonArray("teams");
+            assertEquals(1, saved.size());
+            // Its points preview is headed with the team's name, as in cricket.
+            @SuppressWarnings("unchecked") Class<Activity> pointsScreen = (Class<Activity>) sport[4];
+            Activity points = open(pointsScreen, new Intent(RuntimeEnvironment.getApplication(), pointsScreen).putExtra("key_team_name", "T1")
+                    .putExtra("teamId", saved.get(0).getAsJsonObject().get("teamid").getAsInt()).putExtra("teamvsname", VS.get(sport[1])).putExtra("tPoints", "0"));
+            assertEquals("T1", ((TextView) points.findViewById(R.id.team_name)).getText().toString());
         }
     }
 

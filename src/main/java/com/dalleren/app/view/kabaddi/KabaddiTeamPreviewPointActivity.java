@@ -130,11 +130,13 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
             teamVsName = getIntent().getExtras().getString("teamvsname");
             challengeId = getIntent().getExtras().getInt("challengeId") + "";
             isForLeaderBoard = getIntent().getExtras().getBoolean("isForLeaderBoard");
+            teamName = getIntent().getExtras().getString("key_team_name");
             tPoints = getIntent().getExtras().getString("tPoints");
         }
         activityTeamPointPreviewBinding.icClose.setOnClickListener(v -> {
             finish();
         });
+        activityTeamPointPreviewBinding.teamName.setText(teamName);
         getPlayerInfo();
 
     }
