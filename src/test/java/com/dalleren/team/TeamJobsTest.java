@@ -146,6 +146,8 @@ public class TeamJobsTest extends MatchTest {
         Activity builder = open(KabaddiCreateTeamActivity.class, match(KabaddiCreateTeamActivity.class, "kbd-u1"));
         roleList(builder, 0);
         assertEquals("100.0", ((ActivityCreateTeamBinding) binding(builder)).tvUsedCredit.getText().toString());
+        // Each side's count is named, as in the other builders.
+        assertEquals("SWR", ((ActivityCreateTeamBinding) binding(builder)).tvTeamNameFirst.getText().toString().trim());
         // Players sorts every role by name, as Points and Credits sort every role.
         tap(((ActivityCreateTeamBinding) binding(builder)).llPlayer);
         assertEquals("P. Lather", ((RecyclerItemPlayerBinding) DataBindingUtil.getBinding(row(roleList(builder, 1), 0))).getPlayer().getName());

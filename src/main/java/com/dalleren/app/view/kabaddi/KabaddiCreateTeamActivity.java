@@ -320,8 +320,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             selectedFantasyType = getIntent().getExtras().getInt("KEY_FANTASY_TYPE", 0);
             selectedSlotId = getIntent().getExtras().getInt("KEY_FANTASY_SLOT_ID", 0);
         }
-        mBinding.tvTeamNameFirst.setText(MyApplication.tinyDB.getString("key_team1_full_name"));
-        mBinding.tvTeamNameSecond.setText(MyApplication.tinyDB.getString("key_team2_full_name"));
+        setTeamNames();
         // teamVsName comes only from the intent. If the extra is missing, this line throws a
         // NullPointerException.
         String[] mSplitArray = teamVsName.split("Vs");
