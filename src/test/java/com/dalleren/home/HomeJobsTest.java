@@ -91,6 +91,12 @@ public class HomeJobsTest extends JobsTest {
             advance(100);
             return "fbl-u1".equals(keys(matches.list));
         });
+        // My Matches opens on the sport chosen at home
+        tap(home.navigation.findViewById(R.id.navigation_my_matches));
+        advance(100);
+        FragmentMyMatchesBinding mine = DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
+        assertEquals(1, mine.sportTab.getSelectedTabPosition());
+        assertEquals("FOOTBALL", MyApplication.tinyDB.getString("sport_key"));
     }
 
     @Test

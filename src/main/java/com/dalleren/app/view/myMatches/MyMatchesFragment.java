@@ -185,6 +185,7 @@ public class MyMatchesFragment extends Fragment {
                 deSelectTab = tv;
                 sportKey = sports.get(tab.getPosition()).getSport_key();
                 MyApplication.tinyDB.putString("sport_key",sportKey);
+                MyApplication.tinyDB.putInt("SportTabSlected",tab.getPosition());
                 // Inning tabs are shown only for the sport at position 0, decided by position
                 // rather than by sport name.
                 if(tab.getPosition()==0){

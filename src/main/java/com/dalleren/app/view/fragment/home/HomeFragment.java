@@ -754,6 +754,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 // sport i.
                 sportKey = list.get(tab.getPosition()).getSport_key();
                 MyApplication.tinyDB.putString("sport_key", sportKey);
+                MyApplication.tinyDB.putInt("SportTabSlected", tab.getPosition());
                 upComingMatchListViewModel.getSearchData().removeObservers(HomeFragment.this);
                 // Only the first sport shows the regular and second-inning tabs; every other
                 // position hides them.
