@@ -480,7 +480,11 @@ final class Backend {
 
     private JsonObject teamOut(JsonObject t, String contestId) {
         List<JsonObject> ps = new ArrayList<>();
-        for (JsonElement e : t.getAsJsonArray("players")) ps.add(playerOut(player(s(t, "matchkey"), e.getAsInt()), t));
+        for (JsonElement e : t.getAsJsonArray("players")) {
+            JsonObject p = playerOut(player(s(t, "matchkey"), e.getAsInt()), t);
+            p.add("totalpoints", tree(factor(t, e.getAsInt()) * d(p, "totalpoints")));  // counted as the leaderboard counts them
+            ps.add(p);
+        }
         boolean joined = !joinsWhere(j -> i(j, "team_id") == i(t, "id") && s(j, "contest_id").equals(contestId)).isEmpty();
         return o("teamid", i(t, "id"), "teamnumber", i(t, "number"), "is_joined", joined ? 1 : 0, "players", ps, "points", teamPoints(t));
     }
@@ -1366,7 +1370,6 @@ final class Backend {
                 res.add(role, new JsonArray());
             for (JsonElement e : teamOut(t, "").getAsJsonArray("players")) {
                 JsonObject p = e.getAsJsonObject();
-                p.add("totalpoints", tree(factor(t, i(p, "id")) * d(p, "totalpoints")));  // counted as the leaderboard counts them
                 res.getAsJsonArray(s(p, "role").toLowerCase().replace(' ', '_')).add(p);
             }
             return ok("Team points", res);

@@ -66,6 +66,7 @@ import com.dalleren.databinding.FragmentMyMatchesBinding;
 import com.dalleren.databinding.FragmentUpcommingContestBinding;
 import com.dalleren.databinding.FragmentWinningBreakupBinding;
 import com.dalleren.databinding.ActivityTeamPointPreviewBinding;
+import com.dalleren.databinding.ActivityTeamPreviewBinding;
 import com.dalleren.databinding.RecyclerCategoryItemContestBinding;
 import com.dalleren.databinding.RecyclerItemContestBinding;
 import com.dalleren.databinding.RecyclerItemContestStatsBinding;
@@ -397,10 +398,11 @@ public class ContestJobsTest extends MatchTest {
         assertEquals("K. Nair", nair.tvPlayerName.getText().toString());
         assertEquals("100.0%", nair.tvSBy.getText().toString());
 
-        // the preview of a team of mine on the My Teams tab opens it
+        // the preview of a team of mine on the My Teams tab opens it, its total as the leaderboard's
         tap(b.tabLayout.getTabAt(1).view);
         tap(((RecyclerItemTeamBinding) DataBindingUtil.getBinding(row(b.teamRv, 0))).teamPreviewLayout);
-        started(TeamPreviewActivity.class);
+        ActivityTeamPreviewBinding team = binding(open(TeamPreviewActivity.class, started(TeamPreviewActivity.class)));
+        assertEquals(board, Double.parseDouble(team.totalCredits.getText().toString()), 0.001);
 
         tap(b.llScore);
         FullScoreCardActivity card = open(FullScoreCardActivity.class, started(FullScoreCardActivity.class));
