@@ -536,8 +536,8 @@ final class Backend {
                 "team1_color", "#1565C0", "team2_color", "#C62828",
                 "match_status", st == UPCOMING ? "Not Started" : st == LIVE ? "In Progress" : "Winner Declared",
                 "match_status_key", st, "launch_status", "launched", "time_start", time, "start_date", time, "banner_image", "",
-                "highlights", "", "toss", "", "lineup", 0, "is_leaderboard", "1", "is_amount_show", "0", "amount", "0",
-                "giveaway_amount", "", "team_count", String.valueOf(u == null ? 0 : teamsOf(u, key).size()),
+                "highlights", "", "toss", "", "lineup", 0, "is_leaderboard", "1", "is_amount_show", m.has("is_amount_show") ? s(m, "is_amount_show") : "0",
+                "amount", m.has("amount") ? s(m, "amount") : "0", "giveaway_amount", s(m, "giveaway_amount"), "team_count", String.valueOf(u == null ? 0 : teamsOf(u, key).size()),
                 "joined_count", String.valueOf(mine.stream().map(j -> s(j, "contest_id")).distinct().count()),
                 "winning_total", String.valueOf(num(won)), "series", i(m, "series"));
     }
@@ -1059,7 +1059,7 @@ final class Backend {
             JsonArray sports = new JsonArray();
             for (JsonElement e : seed.getAsJsonArray("sports"))
                 sports.add(o("sport_name", s(e.getAsJsonObject(), "sport_name"), "sport_key", s(e.getAsJsonObject(), "sport_key")));
-            for (Object[] kv : new Object[][]{{"visible_sports", sports}, {"app_download_url", ""}, {"version_changes", ""},
+            for (Object[] kv : new Object[][]{{"visible_sports", sports}, {"app_download_url", "http://localhost:" + StandInServer.port() + "/download/app.apk"}, {"version_changes", ""},
                     {"version", i(settings, "version")}, {"version_code", String.valueOf(i(settings, "version"))}, {"base_url", ""},
                     {"api_base_url", ""}, {"popup_status", "0"}, {"popup_image", ""}, {"notification", ""}, {"is_visible_affiliate", i(settings, "is_visible_affiliate")},
                     {"is_visible_promote", i(settings, "is_visible_promote")}, {"is_visible_promoter_requested", me(req) != null && me(req).has("promoter_request") ? 1 : 0},
@@ -1315,7 +1315,7 @@ final class Backend {
                 out.add("winners_zone", tree(mine.stream().map(r -> o("rank", i(r, "rank"), "team_name", s(u, "team"),
                         "team_number", String.valueOf(i(teams.get(i(r, "team_id")), "number")), "points", String.valueOf(num(d(r, "points"))),
                         "is_winningzone", d(r, "prize") > 0 ? 1 : 0, "team_id", i(r, "team_id"), "arrowname", "",
-                        "amount", String.valueOf(num(d(r, "prize"))))).collect(Collectors.toList())));
+                        "amount", d(r, "prize") > 0 ? String.valueOf(num(d(r, "prize"))) : null)).collect(Collectors.toList())));
                 list.add(out);
             }
             List<JsonObject> mine = u == null ? List.of() : teamsOf(u, s(m, "matchkey")).stream().map(t -> teamOut(t, "")).collect(Collectors.toList());

@@ -411,6 +411,18 @@ public class ContestJobsTest extends MatchTest {
             TextView total = card.findViewById(R.id.playerTotal);
             return total != null && total.getText().toString().equals("Total 170");
         });
+
+        // once the match is finished, the winning teams read what they won and one in the free contest, which pays no one, does not
+        StandInServer.setMatchStatus(LIVE, 2);
+        enter(me, mine, contest(me, LIVE, 3).getId());
+        StandInServer.setMatchStatus(LIVE, 3);
+        ActivityLiveFinishedContestBinding done = binding(open(LiveFinishedContestActivity.class, match(LiveFinishedContestActivity.class, LIVE)
+                .putExtra("key_status_header_text", "Winner Declared").putExtra("key_status_is_timer_text", false).putExtra("isFromFinish", true)));
+        waitUntil(() -> done.recyclerView.getAdapter().getItemCount() == 3);
+        StringBuilder zones = new StringBuilder();
+        for (int i = 0; i < 3; i++)
+            zones.append(visibleText(((RecyclerItemLiveFinishedBinding) DataBindingUtil.getBinding(row(done.recyclerView, i))).rvWinningZone)).append('|');
+        assertTrue(zones.toString(), zones.toString().contains("YOU WON ₹22.5") && !zones.toString().contains("YOU WON ₹0"));
     }
 
     /** Team selection in join mode for the contest, as the contests screen opens it. */

@@ -83,7 +83,11 @@ public class HomeJobsTest extends JobsTest {
         tabs.recyclerView.scrollToPosition(1);
         advance(20);
         ItemMatchBinding row = DataBindingUtil.getBinding(tabs.recyclerView.findViewHolderForAdapterPosition(1).itemView);
-        assertEquals(View.GONE, row.giveAwayLay.getVisibility()); // no giveaway on this match
+        assertEquals(View.GONE, row.giveAwayLay.getVisibility()); // no giveaway on this match, an amount instead
+        assertEquals("Win \u20b91,000", row.llAmount.getVisibility() == View.VISIBLE ? ((TextView) row.llAmount.getChildAt(0)).getText().toString() : "");
+        ItemMatchBinding first = DataBindingUtil.getBinding(tabs.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("Smartwatch", first.giveAwayLay.getVisibility() == View.VISIBLE ? first.giveAwayAmountTv.getText().toString() : "");
+        assertTrue(MyApplication.apk_url, MyApplication.apk_url.endsWith("/download/app.apk")); // the invites' download link, as the banner reply gives it
         tap(row.getRoot());
         assertEquals("crk-u2", started(UpComingContestActivity.class).getStringExtra("key_match_key"));
         tap(tabs.sportTab.getTabAt(1).view);
