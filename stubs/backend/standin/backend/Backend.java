@@ -536,7 +536,7 @@ final class Backend {
                 "team1_color", "#1565C0", "team2_color", "#C62828",
                 "match_status", st == UPCOMING ? "Not Started" : st == LIVE ? "In Progress" : "Winner Declared",
                 "match_status_key", st, "launch_status", "launched", "time_start", time, "start_date", time, "banner_image", "",
-                "highlights", "", "toss", "", "lineup", 0, "is_leaderboard", "1", "is_amount_show", m.has("is_amount_show") ? s(m, "is_amount_show") : "0",
+                "highlights", "", "toss", "", "lineup", m.has("lineup") ? 1 : 0, "is_leaderboard", "1", "is_amount_show", m.has("is_amount_show") ? s(m, "is_amount_show") : "0",
                 "amount", m.has("amount") ? s(m, "amount") : "0", "giveaway_amount", s(m, "giveaway_amount"), "team_count", String.valueOf(u == null ? 0 : teamsOf(u, key).size()),
                 "joined_count", String.valueOf(mine.stream().map(j -> s(j, "contest_id")).distinct().count()),
                 "winning_total", String.valueOf(num(won)), "series", i(m, "series"));

@@ -87,6 +87,7 @@ public class HomeJobsTest extends JobsTest {
         assertEquals("Win \u20b91,000", row.llAmount.getVisibility() == View.VISIBLE ? ((TextView) row.llAmount.getChildAt(0)).getText().toString() : "");
         ItemMatchBinding first = DataBindingUtil.getBinding(tabs.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("Smartwatch", first.giveAwayLay.getVisibility() == View.VISIBLE ? first.giveAwayAmountTv.getText().toString() : "");
+        assertEquals(View.VISIBLE, first.tvLinupOut.getVisibility()); // its line-ups are out
         assertTrue(MyApplication.apk_url, MyApplication.apk_url.endsWith("/download/app.apk")); // the invites' download link, as the banner reply gives it
         tap(row.getRoot());
         assertEquals("crk-u2", started(UpComingContestActivity.class).getStringExtra("key_match_key"));
