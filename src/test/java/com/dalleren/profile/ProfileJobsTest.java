@@ -178,7 +178,9 @@ public class ProfileJobsTest extends JobsTest {
         StandInServer.user(id).addProperty("email_verify", 0);
         VerifyAccountActivity verify = open(VerifyAccountActivity.class);
         tapTab(verify, 1);
-        tap(((FragmentMobileVarificationBinding) DataBindingUtil.getBinding(tab(verify, "EMAIL").getView())).btnSubmit);
+        FragmentMobileVarificationBinding email = DataBindingUtil.getBinding(tab(verify, "EMAIL").getView());
+        assertEquals("Verify email", email.btnSubmit.getText().toString()); // a link is mailed: no code to type
+        tap(email.btnSubmit);
         waitUntil(() -> "A verification link has been sent to 9876543210@example.com".equals(toast()));
         assertTrue(browse(StandInServer.mail("9876543210@example.com"), null).contains("Email verified"));
         assertEquals(1, StandInServer.user(id).get("email_verify").getAsInt());
