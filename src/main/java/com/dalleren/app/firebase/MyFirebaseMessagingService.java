@@ -52,6 +52,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         System.out.println("From: " + remoteMessage.getFrom());
 
         id = remoteMessage.getMessageId();
+        title = "Select2Win";
+        message = null;
+        type = "";
+        image = "";
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
             Log.i(TAG + "2", "Message data payload: "
@@ -137,7 +141,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         builder.setContentTitle(title);
         builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         builder.setPriority(NotificationCompat.PRIORITY_MAX);
-        builder.setStyle(bigTextStyle);
+        builder.setStyle(bitmap != null ? new NotificationCompat.BigPictureStyle().bigPicture(bitmap).setSummaryText(message) : bigTextStyle);
 
 
 
@@ -188,11 +192,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             URL url = new URL(imageUrl);
             HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-            connection.setDoInput(true);
-            connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            return bitmap;
+            try {
+                connection.setDoInput(true);
+                connection.connect();
+                InputStream input = connection.getInputStream();
+                try {
+                    Bitmap bitmap = BitmapFactory.decodeStream(input);
+                    return bitmap;
+                } finally {
+                    input.close();
+                }
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
