@@ -459,12 +459,10 @@ object AppUtils {
             inputStream1 = null
             val path = PathUtils.getPath(mContext, uri)
             // The orientation comes from the file's EXIF data, which the decoded bitmap does not
-            // carry. This is why the rotation has to be applied by hand here.
-            val ei = ExifInterface(path)
-            val orientation = ei.getAttributeInt(
-                ExifInterface.TAG_ORIENTATION,
-                ExifInterface.ORIENTATION_NORMAL
-            )
+            // carry. This is why the rotation has to be applied by hand here. A uri with no file
+            // path has no EXIF data to read, so its image is kept as decoded.
+            val orientation = if (path == null) ExifInterface.ORIENTATION_NORMAL
+                else ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
             // Without a rotation tag the decoded bitmap is saved as is
             var rotatedBitmap: Bitmap? = selectedBitmap
             when (orientation) {
@@ -510,6 +508,7 @@ object AppUtils {
                 out.close()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                return null
             }
             return "$myDir"
 
