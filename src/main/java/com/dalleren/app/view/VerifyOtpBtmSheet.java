@@ -57,6 +57,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
      */
     static String userMObile;
     LayoutBottomsheetBinding mBinding;
+    IncomingSmsReceiver smsReceiver;
 
     public static VerifyOtpBtmSheet newInstance(String mobile) {
         userMObile = mobile;
@@ -160,6 +161,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
                     public void failure(ApiException e) {
                         mBinding.setRefreshing(false);
                         e.printStackTrace();
+                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Oops! Something went Wrong");
                     }
                 });
     }
@@ -202,8 +204,21 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
                     public void failure(ApiException e) {
                         mBinding.setRefreshing(false);
                         e.printStackTrace();
+                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Oops! Something went Wrong");
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(smsReceiver);
+        }
+        smsReceiver = null;
+        if (MyApplication.listner == this) {
+            MyApplication.listner = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -224,7 +239,9 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
             task.addOnSuccessListener(v -> {
                 IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
                 // The receiver is registered only after the retriever starts successfully.
-                getActivity().registerReceiver(new IncomingSmsReceiver(), intentFilter);
+                if (MyApplication.listner != this || getActivity() == null || smsReceiver != null) return;
+                smsReceiver = new IncomingSmsReceiver();
+                getActivity().registerReceiver(smsReceiver, intentFilter);
             });
             task.addOnFailureListener(e -> Log.e("CA", "Error"));
         }
