@@ -130,6 +130,7 @@ public class AddBalanceActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(AddBalanceActivity.this, "Could not apply the promo code, please try again");
             }
         });
     }
