@@ -48,7 +48,11 @@ public class AffiliationActivity  extends AppCompatActivity {
         getSupportActionBar().setTitle("Affiliate Dashboard");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        loadFragment(new AffiliationProgramFragment(),"program");
+        if (getSupportFragmentManager().findFragmentByTag("program") == null) {
+            loadFragment(new AffiliationProgramFragment(),"program");
+        } else {
+            isFirstFragment = false;
+        }
     }
 
 
