@@ -131,6 +131,14 @@ public class AllContestActivity extends AppCompatActivity implements OnContestIt
         getData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (listener == this) {
+            listener = null;
+        }
+        super.onDestroy();
+    }
+
     private void openFilter() {
         startActivityForResult(new Intent(this, FilterActivity.class).putExtra("filters", filters), FILTER_REQUEST);
     }
