@@ -78,6 +78,7 @@ public abstract class BaseCreateTeamActivity<S> extends AppCompatActivity {
     Context context;
     private GetPlayerDataViewModel createTeamViewModel;
     private boolean isPointSorted = true, isCreditSorted = true, isPlayerSorted = true;
+    private CountDownTimer countDownTimer;
 
     /**
      * The columns that sortPage sorts a role fragment by.
@@ -684,7 +685,7 @@ public abstract class BaseCreateTeamActivity<S> extends AppCompatActivity {
 
     private void showTimer() {
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     long second = (millisUntilFinished / 1000) % 60;
                     long minute = (millisUntilFinished / (1000 * 60)) % 60;
@@ -780,6 +781,9 @@ public abstract class BaseCreateTeamActivity<S> extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         keepLive(false);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     /**
