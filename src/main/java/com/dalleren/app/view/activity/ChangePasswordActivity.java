@@ -176,6 +176,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(ChangePasswordActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -197,7 +198,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 // input type.
                 if (!mBinding.etOldPassword.getText().toString().trim().equals("")) {
                     if (passwordNotVisibleForOld == 0) {
-                        mBinding.etOldPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        mBinding.etOldPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         mBinding.ivOldShowPassword.setImageResource(R.drawable.ic_password_view);
                         passwordNotVisibleForOld = 1;
                     } else {
@@ -319,6 +320,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                Toast.makeText(ChangePasswordActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -347,6 +349,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                Toast.makeText(ChangePasswordActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
