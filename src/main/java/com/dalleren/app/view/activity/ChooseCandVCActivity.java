@@ -84,6 +84,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
     private boolean isCaptainSorted = false;
     private boolean isViceCaptainSorted = false;
     Menu menuTemp;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -621,6 +622,14 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Opens the player detail screen with the player's id, name, team and image, plus flag "1" and
@@ -643,7 +652,7 @@ public class ChooseCandVCActivity extends AppCompatActivity implements PlayerIte
             // The countdown length comes from AppUtils.EventDateMilisecond(headerText), and the
             // timer ticks once a second. Any exception while setting it up is printed, and the
             // header text is left unset.
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     // Hours are not wrapped at 24, so the hour field keeps growing for long waits.
                     // For example, 3,725,000 ms gives 1 h, 2 m and 5 s, shown as "01h : 02m : 05s
