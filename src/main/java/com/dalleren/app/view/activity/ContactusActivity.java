@@ -65,9 +65,8 @@ public class ContactusActivity extends AppCompatActivity {
 
         binding.cvTeleSupport.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MyApplication.telegram_support_url))));
 
-        // This dials a fixed number, unlike callBtn, which reads the number from a string
-        // resource.
-        binding.callUsLinLayoutId.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", "0000000000", null))));
+        // This dials the same number as callBtn, read from a string resource.
+        binding.callUsLinLayoutId.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", getString(R.string.support_contact), null))));
 
         binding.youtubeBtn.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MyApplication.youtube_url))));
 
