@@ -121,6 +121,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                     public void failure(ApiException e) {
                         mBinding.setRefreshing(false);
                         e.printStackTrace();
+                        AppUtils.showErrorr(ForgotPasswordActivity.this, "Something went wrong. Please try again.");
                     }
                 });
     }
