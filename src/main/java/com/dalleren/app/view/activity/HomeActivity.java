@@ -48,6 +48,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -354,9 +356,8 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Pops only while more than one entry is on the back stack. With one or none, Back asks
-        // whether to exit.
-        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+        // Pops while any entry is on the back stack. With none, Back asks whether to exit.
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
         } else {
             showLogoutDialog();
@@ -560,6 +561,8 @@ public class HomeActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 // Wrapped so Firebase Performance Monitoring records this request.
@@ -569,7 +572,7 @@ public class HomeActivity extends AppCompatActivity {
                 int lenghtOfFile = conection.getContentLength();
 
                 // download the file
-                InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
+                input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
                 String extStorageDirectory = Environment.getExternalStorageDirectory().toString();
                 // App-specific cache folder on external storage. mkdirs changes nothing when the
                 // folder already exists.
@@ -585,7 +588,7 @@ public class HomeActivity extends AppCompatActivity {
                 }
 
                 // Output stream
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -621,6 +624,8 @@ public class HomeActivity extends AppCompatActivity {
                 // Any failure deletes the partial file and clears file, so no install is
                 // attempted.
                 Log.e("DownloadFileFromUrl", "Download failed", e);
+                closeQuietly(output);
+                closeQuietly(input);
                 if (file != null && file.exists()) {
                     file.delete();
                 }
@@ -629,6 +634,15 @@ public class HomeActivity extends AppCompatActivity {
 
             // The result is unused. onPostExecute reads the file field instead.
             return null;
+        }
+
+        private void closeQuietly(Closeable c) {
+            if (c != null) {
+                try {
+                    c.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         /**
