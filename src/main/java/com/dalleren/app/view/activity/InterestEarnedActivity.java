@@ -2,6 +2,7 @@ package com.dalleren.app.view.activity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -96,7 +97,7 @@ public class InterestEarnedActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
-
+                Toast.makeText(InterestEarnedActivity.this, "Could not load interest earnings. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
     }
