@@ -72,6 +72,7 @@ public class InvitedFriendActivity extends AppCompatActivity
      */
     int currentPage = 0;
     int total_page = 1;
+    private int requestGeneration = 0;
 
 
     @Override
@@ -138,6 +139,7 @@ public class InvitedFriendActivity extends AppCompatActivity
                     // Once a page has loaded, arrayList is the adapter's list, so this also
                     // empties the displayed rows before the search results are appended.
                     arrayList.clear();
+                    mAdapter.notifyDataSetChanged();
                     getReferBonusList();
                 } else {
                     Toast.makeText(InvitedFriendActivity.this, "Please enter a valid text", Toast.LENGTH_SHORT).show();
@@ -166,6 +168,7 @@ public class InvitedFriendActivity extends AppCompatActivity
                 searchText = "";
                 currentPage = 0; total_page = 1; loading = false;
                 arrayList.clear();
+                mAdapter.notifyDataSetChanged();
                 getReferBonusList();
                 return false;
             }
@@ -231,10 +234,12 @@ public class InvitedFriendActivity extends AppCompatActivity
         request.setUser_id(MyApplication.tinyDB.getString( "user_id" ));
         request.setPage(currentPage);
         request.setSearchText(searchText);
+        final int generation = ++requestGeneration;
 
         oAuthRestService.getReferBonusList(request).enqueue(new CustomCallAdapter.CustomCallback<ReferBonusListResponse>() {
             @Override
             public void success(Response<ReferBonusListResponse> response) {
+                if (generation != requestGeneration) return;
                 binding.setRefreshing(false);
                 loading = false;
                 if (response.isSuccessful() && response.body() != null) {
@@ -277,9 +282,12 @@ public class InvitedFriendActivity extends AppCompatActivity
 
             @Override
             public void failure(ApiException e) {
-                // A failure stops the indicator and logs the exception, leaving the list, totals
-                // and paging fields as they were.
+                // A failure stops the indicator, logs the exception and undoes the page advance so
+                // scrolling can request it again; the list and totals stay as they were.
+                if (generation != requestGeneration) return;
                 binding.setRefreshing(false);
+                loading = false;
+                if (currentPage > 0) currentPage--;
                 e.printStackTrace();
             }
         });
