@@ -51,6 +51,7 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
     String matchKey, teamVsName, teamFirstUrl, teamSecondUrl;
     ActivityJoinedContestBinding mBinding;
     TeamItemAdapter teamItemAdapter;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -179,6 +180,14 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
         getData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void getData() {
 
         JoinContestRequest request = new JoinContestRequest();
@@ -190,6 +199,7 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
 
         // The observer is attached to the activity's lifecycle, so updates stop once the activity
         // is destroyed.
+        contestDetailsViewModel.getJoinedContestData().removeObservers(this);
         contestDetailsViewModel.getJoinedContestData().observe(this, listResource -> {
             Log.d("Status ", "" + listResource.getStatus());
             switch (listResource.getStatus()) {
@@ -225,6 +235,8 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
                             isContestJoined = true;
                         } else {
                             isContestJoined = false;
+                            list = new ArrayList<>();
+                            mAdapter.updateData(list);
                             mBinding.noChallengeJoined.setVisibility(View.VISIBLE);
                         }
 
@@ -288,7 +300,7 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
             // The countdown length comes from parsing headerText. Each tick overwrites the status
             // text set in initialize, and any parse exception is only logged, which leaves that
             // text in place.
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     // Splits the remaining milliseconds into h/m/s. For example, 3,725,000 ms
