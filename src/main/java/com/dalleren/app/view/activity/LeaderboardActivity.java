@@ -40,6 +40,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -115,6 +116,7 @@ public class LeaderboardActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 mBinding.tvSeriesName.setText(seriesList.get(position).getName());
+                for (SeriesItem item : seriesList) item.setSelected(false);
                 selectedSeriesPos = position;
                 selectedSeriesId = seriesList.get(selectedSeriesPos).getId();
                 hasLeaderboardDataAdded = false;
@@ -122,6 +124,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                 total_page = 1;
                 leaderboardList.clear();
                 seriesList.get(position).setSelected(true);
+                mBinding.seriesListRecycler.getAdapter().notifyDataSetChanged();
                 // Notifies before the request so the previous series' rows disappear while the new
                 // one loads.
                 leaderboardListAdapter.notifyDataSetChanged();
@@ -293,6 +296,8 @@ public class LeaderboardActivity extends AppCompatActivity {
         oAuthRestService.getSeriesLeaderboard(baseRequest).enqueue(new CustomCallAdapter.CustomCallback<SeriesLeaderbardResponse>() {
             @Override
             public void success(Response<SeriesLeaderbardResponse> response) {
+                // A response for a series that is no longer selected is ignored.
+                if (!Objects.equals(seriesId, selectedSeriesId)) return;
                 mBinding.setRefreshing(false);
                 // Clearing the flag re-enables scroll paging once a response arrives.
                 loading = false;
@@ -372,6 +377,7 @@ public class LeaderboardActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 // loading is reset here too, and the page number stepped back, so the next scroll
                 // asks for the failed page again.
+                if (!Objects.equals(seriesId, selectedSeriesId)) return;
                 loading = false;
                 if (currentPage > 0) currentPage--;
                 mBinding.setRefreshing(false);
