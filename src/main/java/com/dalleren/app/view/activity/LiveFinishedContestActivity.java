@@ -295,6 +295,7 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
         // The request is started first and the LiveData is observed afterwards. The observer is
         // tied to this activity's lifecycle, so updates reach it only while the screen is active.
         contestViewModel.loadRefreshScore(mRequest);
+        contestViewModel.getRefreshScore().removeObservers(this);
         contestViewModel.getRefreshScore().observe(this, new Observer<Resource<RefreshScoreResponse>>() {
             @Override
             public void onChanged(Resource<RefreshScoreResponse> resource) {
