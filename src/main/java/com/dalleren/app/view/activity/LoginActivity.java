@@ -261,6 +261,7 @@ public class LoginActivity extends AppCompatActivity {
             }
         } catch (ApiException e) {
             e.printStackTrace();
+            Toast.makeText(LoginActivity.this, "Sorry unable to fetch details", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -296,6 +297,7 @@ public class LoginActivity extends AppCompatActivity {
             public void failure(com.dalleren.common.api.ApiException e) {
                 mainBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(LoginActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -307,8 +309,9 @@ public class LoginActivity extends AppCompatActivity {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));
-                System.out.print("Key hash is : " + Base64.encodeToString(md.digest(), Base64.DEFAULT));
+                String keyHash = Base64.encodeToString(md.digest(), Base64.DEFAULT);
+                Log.d("KeyHash:", keyHash);
+                System.out.print("Key hash is : " + keyHash);
             }
         } catch (PackageManager.NameNotFoundException |
                 NoSuchAlgorithmException e) {
