@@ -248,7 +248,7 @@ public class MyTeamsActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Reloading on every resume picks up teams created or edited in the screens this activity
-        // launches. It does, however, add one more observer on each resume.
+        // launches. The observer from an earlier resume is removed first, so only one stays attached.
         getData();
     }
 
@@ -269,6 +269,7 @@ public class MyTeamsActivity extends AppCompatActivity {
         }
 
         teamViewModel.loadMyTeamRequest(myTeamRequest);
+        teamViewModel.getContestData().removeObservers(this);
         teamViewModel.getContestData().observe(this, resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {
@@ -496,6 +497,7 @@ public class MyTeamsActivity extends AppCompatActivity {
         request.setTeamId(mAdapter.getMultiTeamId());
         request.setSport_key(sportKey);
         teamViewModel.loadJoinContestRequest(request);
+        teamViewModel.joinContest().removeObservers(this);
         teamViewModel.joinContest().observe(this, resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {
@@ -517,6 +519,7 @@ public class MyTeamsActivity extends AppCompatActivity {
                             getUserBalance();
                             MyApplication.referCode = joinItems.get(0).getReferCode();
                         } else {
+                            mBinding.setRefreshing(false);
                             AppUtils.showErrorr(MyTeamsActivity.this, joinItems.get(0).getMessage());
                         }
                     } else {
@@ -571,8 +574,14 @@ public class MyTeamsActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                // On failure the screen stays open and the refreshing indicator is left as it was.
+                // On failure the balance is not stored, but the join itself went through, so the
+                // joined flags are still set and the screen closes.
+                mBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(MyTeamsActivity.this, "You have Successfully join this contest", Toast.LENGTH_SHORT).show();
+                MyApplication.teamJoinedCount=joinedCount+mAdapter.getMultiTeamId().split(",").length;
+                MyApplication.teamJoined = true;
+                finish();
             }
         });
     }
@@ -748,6 +757,7 @@ public class MyTeamsActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
+                Toast.makeText(MyTeamsActivity.this, "Oops something went wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
