@@ -93,6 +93,9 @@ public class MyWalletActivity extends AppCompatActivity {
         // getUserBalance would see a null service.
         MyApplication.getAppComponent().inject(this);
         context = this;
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("current_photo_path");
+        }
 
         AppUtils.loadImageCircle(binding.ivPlayer,MyApplication.tinyDB.getString("user_pic_url"));
 
@@ -173,6 +176,12 @@ public class MyWalletActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("current_photo_path", currentPhotoPath);
+    }
+
     private void showNotVerifiedAlert() {
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
                 .setTitleText("Oops...")
@@ -225,12 +234,12 @@ public class MyWalletActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only grantResults[0], the camera permission, is checked, so a denied storage permission
-        // still opens the dialog. A denied camera asks again at once.
+        // still opens the dialog. A denied camera shows an error message.
         if (requestCode == 22) {
-            if (grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == 0) {
                 showImageSelectionDialog();
             } else {
-                requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 22);
+                AppUtils.showErrorr(MyWalletActivity.this, "Camera permission is required");
             }
         }
     }
@@ -274,7 +283,7 @@ public class MyWalletActivity extends AppCompatActivity {
                 photoFile = createImageFile();
             } catch (IOException ex) {
                 // Error occurred while creating the File
-
+                AppUtils.showErrorr(MyWalletActivity.this, "Can't create image file");
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -396,6 +405,7 @@ public class MyWalletActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(MyWalletActivity.this, "Error in image uploading.");
             }
         });
 
@@ -417,8 +427,11 @@ public class MyWalletActivity extends AppCompatActivity {
             // factor of downsizing the image
 
             FileInputStream inputStream = new FileInputStream(file);
-            BitmapFactory.decodeStream(inputStream, null, o);
-            inputStream.close();
+            try {
+                BitmapFactory.decodeStream(inputStream, null, o);
+            } finally {
+                inputStream.close();
+            }
 
             // The new size we want to scale to
             final int REQUIRED_SIZE = 75;
@@ -435,8 +448,12 @@ public class MyWalletActivity extends AppCompatActivity {
             o2.inSampleSize = scale;
             inputStream = new FileInputStream(file);
 
-            Bitmap selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
-            inputStream.close();
+            Bitmap selectedBitmap;
+            try {
+                selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
+            } finally {
+                inputStream.close();
+            }
 
             // here i override the original image file
             file.createNewFile();
@@ -444,8 +461,11 @@ public class MyWalletActivity extends AppCompatActivity {
 
             // Writes over the source file, so a gallery image's compressed copy or the camera
             // photo is replaced in place.
-            selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.close();
+            try {
+                selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            } finally {
+                outputStream.close();
+            }
 
             return file;
         } catch (Exception e) {
