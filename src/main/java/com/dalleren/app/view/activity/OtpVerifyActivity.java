@@ -165,6 +165,7 @@ public class OtpVerifyActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(OtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -180,6 +181,14 @@ public class OtpVerifyActivity extends AppCompatActivity {
         }
         startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
