@@ -221,6 +221,8 @@ public class PersonalDetailsActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                mBinding.btnSave.setEnabled(false);
+                AppUtils.showErrorr(PersonalDetailsActivity.this, "Oops! Something went Wrong");
             }
         });
 
@@ -270,6 +272,7 @@ public class PersonalDetailsActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException t) {
                 mBinding.setRefreshing(false);
+                AppUtils.showErrorr(PersonalDetailsActivity.this, "Oops! Something went Wrong");
             }
         });
     }
