@@ -54,9 +54,9 @@ public class PlayerPointsActivity extends AppCompatActivity {
             AppUtils.loadImageMatch(mBinding.matchinfo.ivTeam1, extras.getString("key_team_first_url"));
             AppUtils.loadImageMatch(mBinding.matchinfo.ivTeam2, extras.getString("key_team_second_url"));
         }
-        String[] teams = teamVsName.split("Vs");
-        mBinding.matchinfo.tvTeam1.setText(teams[0]);
-        mBinding.matchinfo.tvTeam2.setText(teams[1]);
+        String[] teams = teamVsName != null ? teamVsName.split("Vs") : new String[0];
+        mBinding.matchinfo.tvTeam1.setText(teams.length > 0 ? teams[0] : "");
+        mBinding.matchinfo.tvTeam2.setText(teams.length > 1 ? teams[1] : "");
         mAdapter = new PlayerPointsItemAdapter(this, list);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mAdapter);
