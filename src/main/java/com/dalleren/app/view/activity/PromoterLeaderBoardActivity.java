@@ -40,6 +40,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -69,8 +70,8 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
     int selectedSeriesPos = 0;
     /**
      * Stops the scroll listener from requesting another page while one is pending; it starts true
-     * so no page is requested before the first response, and each leaderboard response, successful
-     * or failed, sets it false.
+     * so no page is requested before the first response, and each leaderboard response for the
+     * selected series, successful or failed, sets it false.
      */
     private boolean loading = true;
     /**
@@ -103,6 +104,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mBinding.tvSeriesName.setText(seriesList.get(position).getName());
+                for (SeriesItem item : seriesList) item.setSelected(false);
                 selectedSeriesPos = position;
                 selectedSeriesId = seriesList.get(selectedSeriesPos).getId();
                 // Resetting the flag, the page counters and the list makes the coming response
@@ -112,6 +114,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
                 total_page = 1;
                 leaderboardList.clear();
                 seriesList.get(position).setSelected(true);
+                mBinding.seriesListRecycler.getAdapter().notifyDataSetChanged();
                 // Notifying right after the clear empties the visible rows, so the old series is
                 // not shown while the request is pending.
                 leaderboardListAdapter.notifyDataSetChanged();
@@ -261,6 +264,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
         oAuthRestService.getPromoterSeriesLeaderboard(baseRequest).enqueue(new CustomCallAdapter.CustomCallback<SeriesLeaderbardResponse>() {
             @Override
             public void success(Response<SeriesLeaderbardResponse> response) {
+                if (!Objects.equals(seriesId, selectedSeriesId)) return;
                 mBinding.setRefreshing(false);
                 // Clearing loading here lets the scroll listener request the next page again.
                 loading = false;
@@ -330,6 +334,7 @@ public class PromoterLeaderBoardActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
+                if (!Objects.equals(seriesId, selectedSeriesId)) return;
                 // Clearing loading and stepping the page number back lets the next scroll ask for
                 // the failed page again.
                 loading = false;
