@@ -398,6 +398,8 @@ public class RegisterActivity extends AppCompatActivity {
             Toast.makeText(MyApplication.appContext, "Please enter a valid Phone No/Email Address.", Toast.LENGTH_SHORT).show();
         } else if (number.contains("@") && !Patterns.EMAIL_ADDRESS.matcher(number).matches()) {
             Toast.makeText(MyApplication.appContext, "Please enter a valid Email Address.", Toast.LENGTH_SHORT).show();
+        } else if (password.isEmpty()) {
+            Toast.makeText(MyApplication.appContext, "Please enter a password.", Toast.LENGTH_SHORT).show();
         } else if (!cnfPassword.equals(password)) {
             Toast.makeText(MyApplication.appContext, "Your password and confirm password must be same", Toast.LENGTH_SHORT).show();
         } else if (!mainBinding.termsCC.isChecked()) {
@@ -412,7 +414,7 @@ public class RegisterActivity extends AppCompatActivity {
                 // Uses the dd/MM/yyyy text written by pickDate, or an empty string if no date was
                 // chosen.
                 registerRequest.setDob(mainBinding.etDob.getText().toString().trim());
-                registerRequest.setFcmToken(fcmToken);
+                registerRequest.setFcmToken(MyApplication.tinyDB.getString("user_fcm_token"));
                 registerRequest.setDeviceId(deviceId);
                 registerUser(registerRequest);
             } else {
@@ -462,8 +464,9 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public void failure(com.dalleren.common.api.ApiException e) {
                 mainBinding.setRefreshing(false);
-                // A transport failure only hides the progress and logs; the user gets no message.
+                // A transport failure hides the progress, logs and tells the user.
                 e.printStackTrace();
+                Toast.makeText(RegisterActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
