@@ -57,7 +57,7 @@ public class SetTeamNameActivity extends AppCompatActivity {
             }else if (mBinding.stateSpinner.getSelectedItemPosition() == 0){
                 showMsg("Please select your state");
             } else {
-                updateTeamName(mBinding.userTeam.getText().toString(), mBinding.stateSpinner.getSelectedItem().toString());
+                updateTeamName(teamName, mBinding.stateSpinner.getSelectedItem().toString());
             }
         });
 
@@ -81,6 +81,7 @@ public class SetTeamNameActivity extends AppCompatActivity {
                 // response body as one token.
                 Scanner s = new Scanner(FirebasePerfUrlConnection.openStream(url), "UTF-8").useDelimiter("\\A");
                 ipAddress = s.next();
+                s.close();
                 System.out.println("My current IP address is " + ipAddress);
             } catch (IOException e) {
                 e.printStackTrace();
