@@ -113,7 +113,8 @@ public class TeamCompareActivity extends AppCompatActivity {
     }
 
     /**
-     * The three sections; a section's position is the mode TeamCompareSubAdapter draws it in.
+     * The three sections; a section's position, shifted past the captain section when the reply has
+     * no captains, is the mode TeamCompareSubAdapter draws it in.
      */
     class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.ViewHolder> {
 
@@ -125,22 +126,23 @@ public class TeamCompareActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            if (position == 0) {
+            int mode = result.getCvc() == null ? position + 1 : position;
+            if (mode == 0) {
                 holder.binding.tvTitle.setText("Captain & Vice Captain");
-            } else if (position == 1) {
+            } else if (mode == 1) {
                 holder.binding.tvTitle.setText("Different Players (" + result.getOther_player_list().size() + ")");
             } else {
                 holder.binding.tvTitle.setText("Common Players (" + result.getCommon_player_list().size() + ")");
             }
             holder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(TeamCompareActivity.this));
             holder.binding.recyclerView.setAdapter(new TeamCompareSubAdapter(result.getCvc(), result.getOther_player_list(),
-                    result.getCommon_player_list(), TeamCompareActivity.this, position, team1Id, team2Id, sportKey));
+                    result.getCommon_player_list(), TeamCompareActivity.this, mode, team1Id, team2Id, sportKey));
         }
 
         @Override
         public int getItemCount() {
             // Without captains in the reply the first section has nothing to draw.
-            return result.getCvc() == null ? 0 : 3;
+            return result.getCvc() == null ? 2 : 3;
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
