@@ -204,8 +204,9 @@ public class TeamPreviewPointActivity extends AppCompatActivity {
             @Override
             public void failure(ApiException t) {
                 activityTeamPointPreviewBinding.setRefreshing(false);
-                // Failures are only logged, and the screen keeps whatever it showed before.
+                // Failures are logged and shown, and the screen keeps whatever it showed before.
                 t.printStackTrace();
+                AppUtils.showErrorr(TeamPreviewPointActivity.this, t.getErrorModel().errorMessage);
             }
         });
     }
