@@ -99,6 +99,7 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
      */
     public static TeamCreatedListener listener;
     TabAdapter mTabAdapter;
+    CountDownTimer countDownTimer;
     /**
      * Counts from the last setTabTitle call, both zero until then. teamCount decides whether
      * onContestClick opens team selection or team creation, and it is forwarded as key_team_count.
@@ -194,7 +195,7 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
             // Counts down from the time AppUtils.EventDateMilisecond returns for the header date,
             // ticking each second. If building or starting the timer throws, the timer text stays
             // as the layout set it.
-            new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
                 // Hours are not wrapped at 24. For 3,725,000 ms: hours are 1, minutes are 62 % 60
                 // = 2 and seconds are 3725 % 60 = 5, giving 01h : 02m : 05s Left. Thirty hours
                 // remaining show as 30h.
@@ -288,6 +289,14 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void getData() {
         ContestRequest contestRequest = new ContestRequest();
         contestRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
@@ -359,7 +368,7 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
     public void openShareIntent() {
         String message = "Hi, Inviting you to join Fame11 and play fantasy sports to win cash daily.\n" +
                 "Use Contest code - " + userReferCode + "\n" +
-                "To join this Exclusive invite-only contest on Fame11 for the " + teamVsName + "match, Download App from ~ " + MyApplication.apk_url + ".";
+                "To join this Exclusive invite-only contest on Fame11 for the " + teamVsName + " match, Download App from ~ " + MyApplication.apk_url + ".";
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
