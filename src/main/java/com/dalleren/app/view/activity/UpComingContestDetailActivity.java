@@ -81,6 +81,7 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
   boolean isShowTimer, isForContestDetails;
   boolean isFromLive = false;
   int left = 0;
+  CountDownTimer timer;
 
   @Inject
   OAuthRestService oAuthRestService;
@@ -389,6 +390,7 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
     // A started match takes no more entries.
     if (isFromLive || headerText.equalsIgnoreCase("In Progress") || headerText.equalsIgnoreCase("Winner Declared")) {
       mBinding.llMultiContest.setVisibility(View.GONE);
+      mBinding.btnJoinContest.setVisibility(View.GONE);
     }
     // Refreshes the balance shown in the menu once the menu exists, so a return from another
     // screen shows the current value.
@@ -493,6 +495,14 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
     }
   }
 
+  @Override
+  protected void onDestroy() {
+    if (timer != null) {
+      timer.cancel();
+    }
+    super.onDestroy();
+  }
+
   private void openNotificationActivity() {
     Intent intent = new Intent(this, NotificationActivity.class);
     startActivity(intent);
@@ -542,7 +552,7 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
       // The countdown length comes from AppUtils.EventDateMilisecond(headerText), so headerText
       // must hold a time that helper can read; any exception it throws is caught below and leaves
       // the header text unchanged.
-      CountDownTimer timer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+      timer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
         public void onTick(long millisUntilFinished) {
           // Worked example: 3,725,000 ms gives 3725 s, so seconds 5, minutes 2 and hours 1, shown
           // as "01h : 02m : 05s ". Hours are not wrapped, so 30 hours shows as 30h.
