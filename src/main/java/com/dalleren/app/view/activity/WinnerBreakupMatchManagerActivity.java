@@ -54,6 +54,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
     OAuthRestService oAuthRestService;
     CreatePrivateContestRequest request = new CreatePrivateContestRequest();
     ArrayList<WinnerBreakUpData> winnerBreakUpDatas = new ArrayList<>();
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -186,7 +187,13 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
                                 for (int j = 0; j < finalI; j++) {
                                     sum = sum + percentAR[j];
                                 }
-                                float remainingPer = 100 - sum - Float.parseFloat(edittextPer.getText().toString());
+                                float entered;
+                                try {
+                                    entered = Float.parseFloat(edittextPer.getText().toString());
+                                } catch (NumberFormatException e) {
+                                    entered = percentAR[finalI];
+                                }
+                                float remainingPer = 100 - sum - entered;
                                 // Worked example: 4 winners with ranks 0 and 1 at 40 and 30.
                                 // Leaving rank 1 gives remainingPer = 100 - 40 - 30 = 30, spread
                                 // as 15 each over ranks 2 and 3.
@@ -195,7 +202,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
                                 // ranks, no array is changed, and the loop below rewrites the
                                 // fields with the old values.
                                 if (perWinn > 0) {
-                                    percentAR[finalI] = Float.parseFloat(edittextPer.getText().toString());
+                                    percentAR[finalI] = entered;
                                     amountAR[finalI] = percentAR[finalI] * Float.parseFloat(request.getWinAmount())/100;
                                     for (int j = finalI + 1; j < noOfWinners; j++) {
                                         percentAR[j] = perWinn;
@@ -245,7 +252,7 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
             long milisecond=AppUtils.EventDateMilisecond(getIntent().getStringExtra("date"));
             // The countdown runs until the event time. When it ends, the activity closes, so no
             // contest can be submitted after the deadline.
-            new CountDownTimer(milisecond, 1000) {
+            countDownTimer = new CountDownTimer(milisecond, 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     // Hours are not taken modulo 24, so a match two days away shows as 48h.
@@ -278,6 +285,14 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
