@@ -369,8 +369,8 @@ public class WithdrawCashActivity extends AppCompatActivity {
 
     /**
      * Fetches the user's bank records and uses only the first one. When its status is 0 or 1, its
-     * account number and bank name go into accNo and bankName and straight into the destination
-     * views.
+     * account number and bank name go into accNo and bankName, and into the destination views
+     * unless the wallet route is selected.
      */
     private void getBankDetails() {
         mBinding.setRefreshing(true);
@@ -392,8 +392,10 @@ public class WithdrawCashActivity extends AppCompatActivity {
                         if (bankDetailItem.getStatus() == 1 || bankDetailItem.getStatus() == 0) {
                             accNo = bankDetailItem.getAccno();
                             bankName = bankDetailItem.getBankname();
-                            mBinding.userAccountNoTxt.setText(accNo);
-                            mBinding.userBankNameTxt.setText(bankName);
+                            if (mBinding.withDrawRadio.getCheckedRadioButtonId() != R.id.radioPaytm) {
+                                mBinding.userAccountNoTxt.setText(accNo);
+                                mBinding.userBankNameTxt.setText(bankName);
+                            }
                         }
 
                     }
