@@ -34,6 +34,7 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
     private OnAffiliateMatchItemClickListener listener;
     private RecyclerView recyclerView;
     private AppCompatActivity activity;
+    private final List<ViewHolder> timerHolders = new ArrayList<>();
 
     public AffiliateMatchesAdapter(Activity activity,
                                    ArrayList<Match> moreInfoDataList,
@@ -42,6 +43,17 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
         this.moreInfoDataList = moreInfoDataList;
         this.listener = listener;
         this.recyclerView = rvMatches;
+        rvMatches.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                cancelTimers();
+            }
+        });
 
         // The cast means the caller must pass an AppCompatActivity; any other Activity throws
         // ClassCastException here.
@@ -102,7 +114,7 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
                 String dayString = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
                 String currentDate = yearString + "-" + monthString + "-" + dayString + " " + hourString + ":" + minuteString + ":" + secondString;
                 // getTimeStart() must match "yyyy-MM-dd HH:mm:ss"; if either parse fails the date
-                // stays null and the subtraction below throws NullPointerException.
+                // stays null and no countdown is shown.
                 String endDateString = moreInfoDataList.get(position).getTimeStart();
                 SimpleDateFormat fm = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date fromDate = null;
@@ -119,10 +131,10 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
                 if (holder.countDownTimer != null) holder.countDownTimer.cancel();
 
                 // Milliseconds left until the start, e.g. 90 minutes ahead gives 5,400,000.
-                long dateDiffInMilli = toDate.getTime() - fromDate.getTime();
+                long dateDiffInMilli = toDate == null ? 0 : toDate.getTime() - fromDate.getTime();
 
 
-                try {
+                if (toDate != null) try {
                     holder.countDownTimer = new CountDownTimer(dateDiffInMilli, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -164,6 +176,7 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
                         }
                     };
                     holder.countDownTimer.start();
+                    if (!timerHolders.contains(holder)) timerHolders.add(holder);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -182,6 +195,19 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
     @Override
     public int getItemCount() {
         return moreInfoDataList.size();
+    }
+
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.countDownTimer != null) holder.countDownTimer.cancel();
+        timerHolders.remove(holder);
+    }
+
+    private void cancelTimers() {
+        for (ViewHolder holder : timerHolders) {
+            if (holder.countDownTimer != null) holder.countDownTimer.cancel();
+        }
     }
 
     /**
