@@ -159,6 +159,7 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
             if (playerList.get(position).isVcCaptain()) {
                 isVice = false;
                 selectedVcCaptainName="";
+                selectedVcCaptainImage="";
                 playerList.get(position).setVcCaptain(false);
             }
 
@@ -186,6 +187,7 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
             if (playerList.get(position).isCaptain()) {
                 isCap = false;
                 selectedCaptainName="";
+                selectedCaptainImage="";
                 playerList.get(position).setCaptain(false);
 
             }
@@ -224,6 +226,7 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
 
     public void updateData(ArrayList<Player> newList) {
         playerList = newList;
+        createHeaders();
         notifyDataSetChanged();
     }
 
