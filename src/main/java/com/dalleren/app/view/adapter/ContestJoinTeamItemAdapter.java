@@ -36,6 +36,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
     String sportKey;
     private int multiEntry;
     private int selectedCount = 0;
+    private boolean isTeamPreselected = false;
     LeaderBoardFragment leaderBoardFragment;
 
     public ContestJoinTeamItemAdapter(int multiEntry, boolean isContestDetail, Context context,
@@ -60,13 +61,14 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.binding.setContestData(moreInfoDataList.get(position));
         // When a row's getCurrentTeamCount is 1 and that row belongs to the logged-in user, it is
-        // preselected as team 1 during bind. This means binding changes both the data and the
-        // fragment state.
-        if (moreInfoDataList.get(position).getCurrentTeamCount() == 1) {
+        // preselected as team 1 once per list during bind. This means binding changes both the
+        // data and the fragment state.
+        if (!isTeamPreselected && moreInfoDataList.get(position).getCurrentTeamCount() == 1) {
             if (MyApplication.tinyDB.getString("user_id").equalsIgnoreCase("" + moreInfoDataList.get(position).getUserid())) {
                 moreInfoDataList.get(position).setSelected(true);
                 leaderBoardFragment.team1Id = String.valueOf(moreInfoDataList.get(position).getTeamid());
                 selectedCount = 1;
+                isTeamPreselected = true;
             }
         }
         // In compare mode the user's own row is dimmed. With multiEntry 1 a selected row stays
@@ -226,6 +228,7 @@ public class ContestJoinTeamItemAdapter extends RecyclerView.Adapter<ContestJoin
      */
     public void updateData(ArrayList<JoinedContestTeam> moreInfoDataList) {
         selectedCount = 0;
+        isTeamPreselected = false;
         this.moreInfoDataList = moreInfoDataList;
         notifyDataSetChanged();
     }
