@@ -71,10 +71,11 @@ public class JoinedContestItemAdapter extends RecyclerView.Adapter<JoinedContest
 
         }
         if (moreInfoDataList.get(position).getIs_free() == 1) {
+            holder.binding.tvIsFree.setVisibility(View.VISIBLE);
             holder.binding.btnJoin.setText("FREE");
         } else {
-            // tvIsFree is only hidden here and never made visible again in this method, so a
-            // reused row that was paid keeps it hidden when it later shows a free contest.
+            // tvIsFree is hidden for paid contests and shown for free ones, since holders are
+            // reused.
             holder.binding.tvIsFree.setVisibility(View.GONE);
             holder.binding.btnJoin.setText("₹" + moreInfoDataList.get(position).getEntryfee());
         }
@@ -88,12 +89,14 @@ public class JoinedContestItemAdapter extends RecyclerView.Adapter<JoinedContest
             // Percentage contests have no seat limit, so the bar is fixed at half full (8 of 16).
             holder.binding.progressBar.setMax(16);
             holder.binding.progressBar.setProgress(8);
-            // llTotalWinnersContest is only made visible, never hidden, in this branch; a blank or
-            // "0" percentage leaves whatever state the reused row had.
+            // llTotalWinnersContest is shown for a set percentage and hidden for a blank or "0"
+            // one, since holders are reused.
             if (moreInfoDataList.get(position).getWinning_percentage() != null && !moreInfoDataList.get(position).getWinning_percentage().equals("")
                 && !moreInfoDataList.get(position).getWinning_percentage().equals("0")) {
                 holder.binding.llTotalWinnersContest.setVisibility(View.VISIBLE);
                 holder.binding.tvTotalWinners.setText(moreInfoDataList.get(position).getWinning_percentage() + "% Win");
+            } else {
+                holder.binding.llTotalWinnersContest.setVisibility(View.GONE);
             }
         } else {
             holder.binding.progressBar.setMax(moreInfoDataList.get(position).getMaximumUser());
