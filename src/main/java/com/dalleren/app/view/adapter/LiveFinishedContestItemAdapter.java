@@ -111,6 +111,8 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
         if(liveFinishedContestData.get(position).getChallengeType().equals("percentage")){
             if((liveFinishedContestData.get(position).getWinningPercentage()!=null) &&(!liveFinishedContestData.get(position).getWinningPercentage().equals("")) && (!liveFinishedContestData.get(position).getWinningPercentage().equals("0"))){
                 holder.binding.tvTotalWinners.setText(liveFinishedContestData.get(position).getWinningPercentage() + "% Win");
+            } else {
+                holder.binding.tvTotalWinners.setText("");
             }
         }else {
             holder.binding.tvTotalWinners.setText(liveFinishedContestData.get(position).getTotalwinners() + " Team Win");
