@@ -89,6 +89,7 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
         holder.binding.team2Imgae.setColorFilter(Color.parseColor(moreInfoDataList.get(position).getTeam2_color()));
 
         if (match.getHighlights() != null && !match.getHighlights().equalsIgnoreCase("")) {
+            holder.binding.topLLNew.setVisibility(View.VISIBLE);
             holder.binding.heightlightStatus.setText(match.getHighlights());
             // Slides the highlight text from 800px right to 700px left over 17 seconds, restarting
             // forever.
@@ -111,10 +112,11 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
         }
 
 
-        // Only shows the giveaway row and never hides it, so a recycled holder keeps it visible; a
-        // null amount also counts as non-empty here.
-        if (!Objects.equals(match.getGiveaway_amount(), "")) {
+        // Shows the giveaway row only for a non-null, non-empty amount and hides it otherwise.
+        if (match.getGiveaway_amount() != null && !Objects.equals(match.getGiveaway_amount(), "")) {
             holder.binding.giveAwayLay.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.giveAwayLay.setVisibility(View.GONE);
         }
 
 
@@ -213,6 +215,10 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
                         holder.countDownTimer = new CountDownTimer(remainin, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
+                                if (activity.isFinishing() || activity.isDestroyed()) {
+                                    cancel();
+                                    return;
+                                }
                                 long seconds = (millisUntilFinished / 1000) % 60;
                                 long minutes = (millisUntilFinished / (1000 * 60)) % 60;
                                 long hours = (millisUntilFinished / (1000 * 60 * 60));
@@ -251,10 +257,16 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
                             @Override
                             public void onFinish() {
                                 // Removes the started match by identity and redraws the whole
-                                // list, since its position may have shifted.
-                                isRemoved = true;
-                                moreInfoDataList.remove(match);
-                                notifyDataSetChanged();
+                                // list, since its position may have shifted. Posted so the list
+                                // is not changed while binding or layout is in progress.
+                                if (activity.isFinishing() || activity.isDestroyed()) {
+                                    return;
+                                }
+                                holder.itemView.post(() -> {
+                                    isRemoved = true;
+                                    moreInfoDataList.remove(match);
+                                    notifyDataSetChanged();
+                                });
                             }
                         };
                         holder.countDownTimer.start();
@@ -342,6 +354,15 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
     @Override
     public int getItemCount() {
         return moreInfoDataList.size();
+    }
+
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+            holder.countDownTimer = null;
+        }
     }
 
     /**
