@@ -34,9 +34,9 @@ public class PreviewPlayerItemAdapter extends RecyclerView.Adapter<PreviewPlayer
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerPreviewPlayerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recycler_preview_player_item, parent, false);
-        // The parent width is shared across all players in the list, minus 12 px for margins.
+        // The parent width is shared across all players shown, minus 12 px for margins.
         // Example: 1080 / 4 - 12 = 258. An empty list makes this divide by zero.
-        binding.getRoot().getLayoutParams().width = (parent.getMeasuredWidth() / playerList.size()) - 12;
+        binding.getRoot().getLayoutParams().width = (parent.getMeasuredWidth() / getItemCount()) - 12;
         return new ViewHolder(binding);
     }
 
@@ -89,8 +89,8 @@ public class PreviewPlayerItemAdapter extends RecyclerView.Adapter<PreviewPlayer
 
     @Override
     public int getItemCount() {
-        // Caps the rows shown: five players show only 3 and six or more show 4, while the width
-        // above still divides by the full count.
+        // Caps the rows shown: five players show only 3 and six or more show 4, and the width
+        // above divides by this shown count.
         if (playerList.size() == 5)
             return 3;
         else if (playerList.size() >= 6)
