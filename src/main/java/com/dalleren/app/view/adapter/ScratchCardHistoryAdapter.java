@@ -183,8 +183,8 @@ public class ScratchCardHistoryAdapter extends RecyclerView.Adapter<ScratchCardH
                 .openScratchCard(addScratchRequest).enqueue(new CustomCallAdapter.CustomCallback<FindScratchReponse>() {
             @Override
             public void success(Response<FindScratchReponse> response) {
+                ((ScratchCardHistoryActivity) context).binding.setRefreshing(false);
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1) {
-                    ((ScratchCardHistoryActivity) context).binding.setRefreshing(false);
                     scratchAmountArrayList.getResult().get(position).setIsScratched(1);
                     scratchAmountArrayList.getResult().get(position).setCouponAmount("" + earnedAmount);
                     TextView tvSubText = dialog.findViewById(R.id.tv_t_c_scratch);
@@ -193,10 +193,12 @@ public class ScratchCardHistoryAdapter extends RecyclerView.Adapter<ScratchCardH
                     String str = timeFormat.format(date);
                     tvSubText.setText("Paid on " + str);
 
-                    scratchAmountArrayList.setTotal_amount(scratchAmountArrayList.getTotal_amount().intValue() + earnedAmount);
+                    scratchAmountArrayList.setTotal_amount(scratchAmountArrayList.getTotal_amount().doubleValue() + earnedAmount);
                     ((ScratchCardHistoryActivity) context).binding.tvTotalEarnedAmount.setText("" +
                             scratchAmountArrayList.getTotal_amount());
                     notifyDataSetChanged();
+                } else {
+                    AppUtils.showErrorr(((ScratchCardHistoryActivity) context), "Unable to scratch the card, please try again.");
                 }
             }
 
