@@ -128,11 +128,13 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
 
         }
 
-        // A team already in the contest is dimmed and shown as checked. No preview listener is set
-        // for it. Because views are recycled, a listener set for an earlier unjoined row can stay
-        // on this view.
+        // A team already in the contest is dimmed and shown as checked. Its preview listener is
+        // cleared, because views are recycled and a listener set for an earlier unjoined row
+        // could otherwise stay on this view.
         if (teamList.get(position).getIsJoined() == 1) {
             holder.binding.teamPreviewLayout.setAlpha(.3f);
+            holder.binding.teamPreviewLayout.setOnClickListener(null);
+            holder.binding.teamPreviewLayout.setClickable(false);
             holder.binding.ivSelectTeam.setBackgroundResource(R.drawable.check_team);
         } else {
             holder.binding.teamPreviewLayout.setAlpha(1f);
@@ -190,8 +192,11 @@ public class TeamItemAdapter extends RecyclerView.Adapter<TeamItemAdapter.ViewHo
                             if (teamList.get(position).isSelected()) {
                                 teamList.get(position).setSelected(false);
                                 selectedTeamCount--;
-                                ((MyTeamsActivity) context).mBinding.btnJoinContest.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
-                            } else if (!teamList.get(position).isSelected() && maxTeamLimit != selectedTeamCount + joinedCount) {
+                                if (selectedTeamCount == 0)
+                                    ((MyTeamsActivity) context).mBinding.btnJoinContest.setBackground(context.getResources().getDrawable(R.drawable.rounded_corner_filled_grey));
+                                else
+                                    ((MyTeamsActivity) context).mBinding.btnJoinContest.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                            } else if (!teamList.get(position).isSelected() && maxTeamLimit > selectedTeamCount + joinedCount) {
                                 teamList.get(position).setSelected(true);
                                 selectedTeamCount++;
                                 ((MyTeamsActivity) context).mBinding.btnJoinContest.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
