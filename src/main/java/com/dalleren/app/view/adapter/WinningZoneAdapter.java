@@ -66,6 +66,8 @@ public class WinningZoneAdapter extends RecyclerView.Adapter<WinningZoneAdapter.
         } else {
             if (winnersZone.get(position).getIs_winningzone() == 1) {
                 holder.binding.inWinningZoneTv.setVisibility(View.VISIBLE);
+            } else {
+                holder.binding.inWinningZoneTv.setVisibility(View.GONE);
             }
         }
         // Arrow names must match exactly. Any other value sets no image here, and a null name
