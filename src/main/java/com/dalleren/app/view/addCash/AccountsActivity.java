@@ -64,7 +64,7 @@ public class AccountsActivity extends AppCompatActivity {
         mBinding.btnEditProfile.setOnClickListener(v -> open(PersonalDetailsActivity.class));
         mBinding.cardViewLogout.setOnClickListener(v -> {
             MyApplication.tinyDB.clear();
-            startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+            startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
             finish();
         });
     }
