@@ -142,6 +142,11 @@ public class BalanceFragment extends Fragment {
             public void failure(ApiException e) {
                 fragmentBalanceBinding.setRefreshing(false);
                 e.printStackTrace();
+                if (getActivity() != null) {
+                    new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE)
+                            .setTitleText("Oops...")
+                            .setContentText("Unable to load your balance. Please try again.").show();
+                }
             }
         });
     }
