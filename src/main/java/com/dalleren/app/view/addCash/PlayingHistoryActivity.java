@@ -82,6 +82,7 @@ public class PlayingHistoryActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 fragmentPlayingHistoryBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(PlayingHistoryActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
