@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -100,6 +101,7 @@ public class PlayingHistoryFragment extends Fragment {
             public void failure(ApiException e) {
                 fragmentPlayingHistoryBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), e.getErrorModel().errorMessage);
             }
         });
     }
