@@ -92,6 +92,7 @@ public class TransactionsActivity extends AppCompatActivity {
         // that the fresh results are not appended to the old ones.
         fragmentTransactionsBinding.swipeRefresh.setOnRefreshListener(() -> {
             transactionItems.clear();
+            mAdapter.notifyDataSetChanged();
             currentPage = 0;
             getTransaction();
         });
@@ -191,9 +192,16 @@ public class TransactionsActivity extends AppCompatActivity {
                 // text has been replaced.
                 if (fromDateTxt.getText().toString().equalsIgnoreCase("Select Date") ||
                         endDateTxt.getText().toString().equalsIgnoreCase("Select Date")) {
+                    boolean wasFiltered = !filter_type.equals("All") || !start_Date.isEmpty() || !end_date.isEmpty();
                     filter_type = "All";
                     start_Date = "";
                     end_date = "";
+                    if (wasFiltered) {
+                        transactionItems.clear();
+                        mAdapter.notifyDataSetChanged();
+                        currentPage = 0;
+                        getTransaction();
+                    }
                 }
                 dialog1.dismiss();
             });
@@ -234,6 +242,7 @@ public class TransactionsActivity extends AppCompatActivity {
                 // This starts a new result set from page 0 so that results from the old filter do
                 // not mix in.
                 transactionItems.clear();
+                mAdapter.notifyDataSetChanged();
                 currentPage = 0;
                 getTransaction();
             });
@@ -376,6 +385,7 @@ public class TransactionsActivity extends AppCompatActivity {
                 if (fragmentTransactionsBinding.swipeRefresh != null)
                     fragmentTransactionsBinding.swipeRefresh.setRefreshing(false);
                 MyApplication.hideLoader();
+                loading = false;
                 if (response.isSuccessful() && response.body() != null) {
                     MyTransactionHistoryResponse response2 = response.body();
                     if (response2.getStatus() == 1 && response2.getTransactionHistoryItem() != null) {
@@ -417,6 +427,10 @@ public class TransactionsActivity extends AppCompatActivity {
                 if (fragmentTransactionsBinding.swipeRefresh != null)
                     fragmentTransactionsBinding.swipeRefresh.setRefreshing(false);
                 MyApplication.hideLoader();
+                loading = false;
+                if (currentPage > 0) {
+                    currentPage--;
+                }
                 e.printStackTrace();
             }
         });
