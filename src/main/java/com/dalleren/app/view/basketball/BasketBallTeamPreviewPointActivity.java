@@ -225,10 +225,11 @@ public class BasketBallTeamPreviewPointActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                // Network or parse failures leave the screen empty with no message; the stack
-                // trace goes to the log only.
+                // Network or parse failures show the error message; the stack trace also goes to
+                // the log.
                 activityTeamPointPreviewBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(BasketBallTeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
