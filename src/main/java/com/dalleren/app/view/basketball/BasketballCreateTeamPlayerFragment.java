@@ -45,6 +45,9 @@ public class BasketballCreateTeamPlayerFragment extends Fragment implements Play
 
     }
 
+    public BasketballCreateTeamPlayerFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentPlayerBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_player, container, false);
