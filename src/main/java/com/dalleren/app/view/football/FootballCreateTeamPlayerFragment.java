@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 /**
  * Fragment showing one position's player list. The lists and type come only through the
- * constructor, so a no-argument re-creation by the system would leave them as the empty defaults.
+ * three-argument constructor, so a no-argument re-creation by the system leaves them as the empty defaults.
  */
 public class FootballCreateTeamPlayerFragment extends Fragment implements PlayerItemClickListener {
     public int type;
@@ -37,6 +37,9 @@ public class FootballCreateTeamPlayerFragment extends Fragment implements Player
     private Boolean isPointsSorting = false;
     private Boolean isCredits = false;
     private Boolean isSelectedSorting = false;
+
+    public FootballCreateTeamPlayerFragment() {
+    }
 
     /**
      * The lists are kept by reference and handed to the adapter, so sorting or selection changes
