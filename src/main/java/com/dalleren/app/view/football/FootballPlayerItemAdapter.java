@@ -27,9 +27,9 @@ import java.util.List;
 public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlayerItemAdapter.ViewHolder> {
     private static int ST = 4, GK = 1, MID = 3, DEF = 2;
     /**
-     * Static, so the most recently created adapter's listener receives clicks from every instance.
+     * The listener of the fragment that built this adapter; it gets this list's clicks.
      */
-    public static PlayerItemClickListener listener;
+    public PlayerItemClickListener listener;
     Context context;
     private List<Player> mainPlayerList;
     private List<Player> playerTypeList;
@@ -38,7 +38,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
     public FootballPlayerItemAdapter(Context context, ArrayList<Player> mainPlayerList, List<Player> teamList, PlayerItemClickListener listener, int type) {
         this.mainPlayerList = mainPlayerList;
         this.playerTypeList = teamList;
-        FootballPlayerItemAdapter.listener = listener;
+        this.listener = listener;
         this.context = context;
         this.type = type;
 
