@@ -77,6 +77,12 @@ class BankVerificationFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
+        currentPhotoPath = savedInstanceState?.getString("current_photo_path")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("current_photo_path", currentPhotoPath)
     }
 
     override fun onCreateView(
@@ -160,7 +166,7 @@ class BankVerificationFragment : Fragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 22) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(
@@ -263,6 +269,7 @@ class BankVerificationFragment : Fragment() {
             image
         } catch (e: Exception) {
             e.printStackTrace()
+            AppUtils.showErrorr(activity as AppCompatActivity, "Can't create image file")
             null
         }
     }
@@ -370,7 +377,7 @@ class BankVerificationFragment : Fragment() {
         val fileSizeInMB: Long = file.length() / (1024 * 1024)
 
         if (fileSizeInMB > 1) {
-            file = saveBitmapToFile(file)!!
+            file = saveBitmapToFile(file) ?: file
         }
 
         val reqFile: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
@@ -439,8 +446,8 @@ class BankVerificationFragment : Fragment() {
                 var bitmap = BitmapFactory.decodeStream(inputStream, null, options)
                 inputStream!!.close()
                 val filePath = PathUtils.getPath(mContext, uri)
-                val ei = ExifInterface(filePath!!)
-                val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)
+                val orientation = if (filePath != null)
+                    ExifInterface(filePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1) else 1
                 if (orientation == 3) {
                     val rotated = rotateImage(bitmap, 180f)
                     bitmap!!.recycle()
@@ -475,6 +482,7 @@ class BankVerificationFragment : Fragment() {
                     output.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return null
                 }
                 return mediaStorageDir.toString() + "/" + mImageName
             } catch (e: IOException) {
@@ -536,7 +544,7 @@ class BankVerificationFragment : Fragment() {
 
             // Find the correct scale value. It should be a power of 2.
             var scale = 1
-            while (o.outWidth / scale / 2 >= 75 && o.outHeight / scale / 2 >= 75) {
+            while (o.outWidth / scale / 2 >= IMAGE_MAX_SIZE && o.outHeight / scale / 2 >= IMAGE_MAX_SIZE) {
                 scale *= 2
             }
 
@@ -549,10 +557,12 @@ class BankVerificationFragment : Fragment() {
             val bitmap = BitmapFactory.decodeStream(fis, null, o2)
             fis.close()
             val newFile = saveFileAfterCompress()
-            val fileOutputStream = FileOutputStream(newFile)
-            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+            FileOutputStream(newFile).use { fileOutputStream ->
+                bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+            }
             newFile
         } catch (e: java.lang.Exception) {
+            e.printStackTrace()
             null
         }
     }
