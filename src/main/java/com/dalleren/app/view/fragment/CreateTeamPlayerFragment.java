@@ -40,6 +40,9 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
     Context context;
 
 
+    public CreateTeamPlayerFragment() {
+    }
+
     /**
      * The lists are kept by reference, so changes the caller makes to them are seen by the
      * adapter.
