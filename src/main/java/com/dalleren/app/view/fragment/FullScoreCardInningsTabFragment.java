@@ -29,6 +29,9 @@ public class FullScoreCardInningsTabFragment extends Fragment {
     ArrayList<LiveMatchesScoreInningListItem> inningListItems = new ArrayList<>();
     int position;
 
+    public FullScoreCardInningsTabFragment() {
+    }
+
     public FullScoreCardInningsTabFragment(ArrayList<LiveMatchesScoreInningListItem> inningListItems, int position) {
         this.inningListItems = inningListItems;
         this.position = position;
