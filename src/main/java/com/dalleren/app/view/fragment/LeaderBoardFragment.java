@@ -220,6 +220,7 @@ public class LeaderBoardFragment extends Fragment {
 
         contestDetailsViewModel.loadContestRequest(baseRequest);
 
+        contestDetailsViewModel.getContestData().removeObservers(getViewLifecycleOwner());
         contestDetailsViewModel.getContestData().observe(getViewLifecycleOwner(), resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {
