@@ -181,6 +181,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
                     public void failure(ApiException e) {
                         mBinding.setRefreshing(false);
                         e.printStackTrace();
+                        AppUtils.showErrorr((AppCompatActivity) context, e.getErrorModel().errorMessage);
                     }
                 });
 
@@ -217,6 +218,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
                     public void failure(ApiException e) {
                         mBinding.setRefreshing(false);
                         e.printStackTrace();
+                        AppUtils.showErrorr(((AppCompatActivity) context), e.getErrorModel().errorMessage);
                     }
                 });
 
