@@ -166,10 +166,11 @@ public class MyTeamFragment extends Fragment {
                         } else {
                             mBinding.rlNoTeam.setVisibility(View.VISIBLE);
                             mBinding.rlMainLayout.setVisibility(View.GONE);
+                            teamCount = 0;
 
                         }
                         // Runs whether or not teams came back, so the buttons follow teamCount;
-                        // with no teams teamCount keeps its last value.
+                        // with no teams teamCount is zero.
                         setTeamCreateButtonName();
 
                     } else {
