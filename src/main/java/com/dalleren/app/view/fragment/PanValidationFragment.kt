@@ -77,6 +77,12 @@ class PanValidationFragment : Fragment() {
         // state uses the fragment.
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
+        currentPhotoPath = savedInstanceState?.getString("current_photo_path") ?: currentPhotoPath
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("current_photo_path", currentPhotoPath)
     }
 
     override fun onCreateView(
@@ -155,9 +161,8 @@ class PanValidationFragment : Fragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 22) {
-            // Only the first requested permission's result is checked; the rest of grantResults is
-            // ignored.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Every requested permission must be granted; an empty result counts as denied.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 showImageSelectionDialog()
             } else {
                 AppUtils.showErrorr(
@@ -373,6 +378,8 @@ class PanValidationFragment : Fragment() {
                 uploadPanImage()
             } catch (e: Exception) {
                 e.printStackTrace()
+                mBinding.refreshing = false
+                AppUtils.showErrorr(activity as AppCompatActivity, "Can't load this file")
             }
         } else {
             AppUtils.showErrorr(activity as AppCompatActivity, "Can't load this file")
@@ -476,12 +483,12 @@ class PanValidationFragment : Fragment() {
             inputStream.close()
 
             // The new size we want to scale to
-            val REQUIRED_SIZE = 75
+            val REQUIRED_SIZE = IMAGE_MAX_SIZE
 
             // Find the correct scale value. It should be the power of 2.
             var scale = 1
             // Halves while both halved sides stay at or above REQUIRED_SIZE. Example: 4000x3000
-            // stops at scale 32, giving 125x93.
+            // stops at scale 2, giving 2000x1500.
             while (o.outWidth / scale / 2 >= REQUIRED_SIZE &&
                 o.outHeight / scale / 2 >= REQUIRED_SIZE
             ) {
@@ -501,12 +508,13 @@ class PanValidationFragment : Fragment() {
             val newFile: File = saveFileAfterCompress()
             val outputStream = FileOutputStream(newFile)
             // Quality 100 keeps the downsized pixels as they are; the size reduction comes from
-            // inSampleSize alone. The output stream is not closed here.
+            // inSampleSize alone. The output stream is closed once written.
             selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            outputStream.close()
             newFile
         } catch (e: Exception) {
             // Any failure returns null, and uploadPanImage then throws on !!, which
-            // onActivityResult catches and logs.
+            // onActivityResult catches, logs and reports.
             null
         }
     }
@@ -587,10 +595,10 @@ class PanValidationFragment : Fragment() {
                 val originalBitmap = BitmapFactory.decodeStream(ins, null, options)
                 ins!!.close()
                 // EXIF is read from a file path resolved from the uri; if no path can be resolved
-                // the !! throws a NullPointerException, which the IOException catch below does not
-                // handle.
-                val exif = ExifInterface(PathUtils.getPath(mContext, uri)!!)
-                val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+                // the image is kept as decoded.
+                val path = PathUtils.getPath(mContext, uri)
+                val orientation = if (path == null) ExifInterface.ORIENTATION_NORMAL
+                    else ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
                 var rotatedBitmap: Bitmap? = null
                 // Bakes the EXIF rotation into the pixels, since the re-encoded JPEG carries no
                 // orientation tag. The source bitmap is recycled once the rotated copy exists.
@@ -626,8 +634,8 @@ class PanValidationFragment : Fragment() {
                 if (mFile.exists()) {
                     mFile.delete()
                 }
-                // A write failure is only logged, and the path is still returned, so the caller
-                // may get a path to a missing or partial file.
+                // A write failure is logged and null is returned, so the caller never gets a path
+                // to a missing or partial file.
                 try {
                     val out = FileOutputStream(mFile)
                     rotatedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
@@ -635,9 +643,10 @@ class PanValidationFragment : Fragment() {
                     out.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return null
                 }
-                // Returns null only when an IOException is thrown above; other exceptions
-                // propagate to the caller.
+                // Returns null when an IOException is thrown above or the write fails; other
+                // exceptions propagate to the caller.
                 return "$fileDir/$newFileDir"
             } catch (e: IOException) {
                 return null
