@@ -29,7 +29,16 @@ public class PlayingStatusSheetFragment extends BottomSheetDialogFragment {
     Context context;
     FragmentPlayingStatusBinding mBinding;
 
+    public PlayingStatusSheetFragment() {
+    }
+
     public PlayingStatusSheetFragment(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
