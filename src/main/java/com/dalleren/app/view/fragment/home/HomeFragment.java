@@ -275,6 +275,16 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         super.onDetach();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        // Recycles the match rows, which stops their countdowns.
+        fragmentHomeBinding.recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
     /**
      * Pager adapter backed by two parallel lists: addFrag appends to both, so index i gives page i
      * and its title. A position outside the lists throws IndexOutOfBoundsException.
@@ -434,7 +444,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                                                 .findFragmentById(R.id.fragment_container);
                                 if (fragment instanceof HomeFragment) {
                                     fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
-                                    // Every successful response that reaches here starts its own
+                                    // Every successful response that reaches here restarts the
                                     // auto-scroll timer.
                                     autoScroll();
                                 }
@@ -465,10 +475,15 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                                 MyApplication.web_pages_url = bannerResponse.getBase_url();
                             }
 
-                            // With currentVersion fixed at 1, the sheet appears whenever the
-                            // server's version is above 1: an online version of 3 gives 1 < 3 and
-                            // shows it, while 1 or 0 shows nothing.
-                            currentVersion = 1;
+                            // currentVersion is the installed version code (1 if it cannot be
+                            // read), so the sheet appears only when the server's version is above
+                            // it: installed 2 against online 3 shows it, while 2 or lower shows
+                            // nothing.
+                            try {
+                                currentVersion = MyApplication.appContext.getPackageManager().getPackageInfo(MyApplication.appContext.getPackageName(), 0).versionCode;
+                            } catch (PackageManager.NameNotFoundException e) {
+                                currentVersion = 1;
+                            }
                             MyApplication.apk_url = bannerResponse.getDownloadUrl();
 
                             if (currentVersion < onlineVersion) {
@@ -524,6 +539,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            BufferedInputStream input = null;
+            FileOutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 // This connection is opened only to read the content length; the bytes themselves
@@ -536,7 +553,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
 
 
                 // input stream to read file
-                BufferedInputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
+                input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
 
                 // Saves into the app's folder under external storage,
                 // /Android/data/<package>/cache/; mkdirs leaves an existing folder as it is.
@@ -550,7 +567,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 if (file.exists())
                     file.delete();
                 // Output stream to write file
-                FileOutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -574,7 +591,16 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 output.close();
                 input.close();
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", "" + e.getMessage(), e);
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception ignored) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception ignored) {
+                }
             }
 
             // The return value is not used; onPostExecute works from the file field instead.
@@ -623,6 +649,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     intent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
                     startActivity(intent);
                 }
+            } else {
+                Toast.makeText(MyApplication.appContext, "Update download failed. Please try again.", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -698,8 +726,14 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                     // different saved index here fires the listener, which stores that sport's key
                     // and reloads; the next step stores that sport's key again and reloads. A
                     // saved index of 0 is a reselect and fires nothing.
-                    fragmentHomeBinding.sportTab.getTabAt(MyApplication.tinyDB.getInt("SportTabSlected", 0)).select();
-                    MyApplication.tinyDB.putString("sport_key", sportsList.get(MyApplication.tinyDB.getInt("SportTabSlected", 0)).getSport_key());
+                    int savedTab = MyApplication.tinyDB.getInt("SportTabSlected", 0);
+                    if (savedTab >= sportsList.size()) {
+                        savedTab = 0;
+                    }
+                    if (savedTab < sportsList.size()) {
+                        fragmentHomeBinding.sportTab.getTabAt(savedTab).select();
+                        MyApplication.tinyDB.putString("sport_key", sportsList.get(savedTab).getSport_key());
+                    }
                     getData(upComingMatchListViewModel.getSearchData());
                 }
             }
@@ -747,7 +781,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
                 TextView selectedTab = ((TextView) tab.getCustomView().findViewById(R.id.tab));
                 selectedTab.setTextColor(getResources().getColor(R.color.white));
 
-                deSelectTab.setTextColor(getResources().getColor(R.color.unselected_tab));
+                if (deSelectTab != null)
+                    deSelectTab.setTextColor(getResources().getColor(R.color.unselected_tab));
                 deSelectTab = selectedTab;
 
                 // Tab positions index the same list that built the tabs, so tab i always maps to
@@ -847,6 +882,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         baseRequest.setSport_key(MyApplication.tinyDB.getSportKey("sport_key"));
         baseRequest.setType(type);
+        resourceLiveData.removeObservers(getViewLifecycleOwner());
         upComingMatchListViewModel.load(baseRequest);
         // Tied to the view's lifecycle owner, so the observer is removed when the view is
         // destroyed and never touches a released binding.
@@ -922,6 +958,9 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener {
 
         // Timer runs its tasks on its own background thread, first after DELAY_MS and then every
         // PERIOD_MS.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer(); // This will create a new Thread
         timer.schedule(new TimerTask() { // task to be scheduled
             @Override
