@@ -106,8 +106,9 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
                           fragmentGeneralBinding.rlNoMatch.setVisibility(View.GONE);
 
                       } else {
-                          // The previous adapter and its rows stay in place when the new list is
-                          // empty.
+                          // The previous adapter is replaced by one built from the empty list, so
+                          // no earlier rows remain.
+                          setupRecyclerView();
                           fragmentGeneralBinding.rlNoMatch.setVisibility(View.VISIBLE);
 
                       }
