@@ -67,9 +67,10 @@ import javax.inject.Inject;
 public class KabaddiCreateTeamActivity extends AppCompatActivity {
     /**
      * Holds a static reference to the live instance so other screens can reach it. It is set in
-     * onCreate and never cleared here.
+     * onCreate and cleared in onDestroy.
      */
     public static Activity createTeamAc;
+    private CountDownTimer countDownTimer;
     boolean isShowTimer;
     String headerText;
     FootballSelectedPlayer selectedPlayer;
@@ -925,6 +926,12 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (createTeamAc == this) {
+            createTeamAc = null;
+        }
 
     }
 
@@ -956,7 +963,7 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
         try {
             // The countdown length comes from AppUtils.EventDateMilisecond(headerText). Any
             // failure while setting it up is caught and logged, and the timer is then left blank.
-            CountDownTimer timer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
 
                     // This splits the remaining milliseconds into h/m/s. For example, 3,725,000 ms
