@@ -181,7 +181,9 @@ public class MyMatchesFragment extends Fragment {
                 // points at the new label for the next change.
                 TextView tv = tab.getCustomView().findViewById(R.id.tab);
                 tv.setTextColor(getResources().getColor(R.color.white));
-                deSelectTab.setTextColor(getResources().getColor(R.color.unselected_tab));
+                if (deSelectTab != null) {
+                    deSelectTab.setTextColor(getResources().getColor(R.color.unselected_tab));
+                }
                 deSelectTab = tv;
                 sportKey = sports.get(tab.getPosition()).getSport_key();
                 MyApplication.tinyDB.putString("sport_key",sportKey);
