@@ -37,6 +37,7 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
     private OnMatchItemClickListener listener;
     private RecyclerView recyclerView;
     private boolean isFromFinished;
+    private final List<ViewHolder> holders = new ArrayList<>();
 
     public MyMatchItemAdapter(Activity activity, List<Match> moreInfoDataList, OnMatchItemClickListener listener, RecyclerView recyclerView, boolean isFromFinished) {
         this.moreInfoDataList = moreInfoDataList;
@@ -45,12 +46,30 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
         // The cast fails with ClassCastException unless the caller passes an AppCompatActivity.
         this.activity = (AppCompatActivity) activity;
         this.isFromFinished = isFromFinished;
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                for (ViewHolder viewHolder : holders) {
+                    if (viewHolder.countDownTimer != null) {
+                        viewHolder.countDownTimer.cancel();
+                    }
+                }
+            }
+        });
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Cleared first because a recycled holder may still show text from its previous row.
         holder.binding.tvTimer.setText("");
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
         final Match match = moreInfoDataList.get(position);
         holder.binding.setMoreInfo(match);
 
@@ -184,7 +203,9 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerMyItemMatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.recycler_my_item_match, parent, false);
-        return new ViewHolder(binding);
+        ViewHolder viewHolder = new ViewHolder(binding);
+        holders.add(viewHolder);
+        return viewHolder;
     }
 
     /**
