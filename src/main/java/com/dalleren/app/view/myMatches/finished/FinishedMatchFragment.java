@@ -68,8 +68,8 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
         MyApplication.getAppComponent().inject(finishedMatchListViewModel);
 
         setupRecyclerView();
-        // The same LiveData is observed again on each refresh, so each pull to refresh adds one
-        // more observer tied to the view lifecycle.
+        // The same LiveData is passed on each refresh; it is observed only while it has no
+        // observer, so one observer stays tied to the view lifecycle.
         getData(finishedMatchListViewModel.getSearchData());
         fragmentGeneralBinding.swipeRefresh.setOnRefreshListener(() -> getData(finishedMatchListViewModel.getSearchData()));
     }
@@ -104,7 +104,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
 
 
         finishedMatchListViewModel.load(baseRequest);
-        searchData.observe(getViewLifecycleOwner(), resource -> {
+        if (!searchData.hasObservers()) searchData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     fragmentGeneralBinding.setRefreshing(true);
