@@ -99,6 +99,7 @@ public class LiveMatchFragment extends Fragment implements OnMatchItemClickListe
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         baseRequest.setType(MyMatchesFragment.type);
         liveMatchListViewModel.load(baseRequest);
+        data.removeObservers(getViewLifecycleOwner());
         data.observe(getViewLifecycleOwner(), listResource -> {
             Log.d("Status ", "" + listResource.getStatus());
             switch (listResource.getStatus()) {
