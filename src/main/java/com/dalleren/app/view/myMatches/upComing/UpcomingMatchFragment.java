@@ -99,6 +99,7 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
         baseRequest.setSport_key(MyApplication.tinyDB.getSportKey("sport_key"));
         baseRequest.setType(MyMatchesFragment.type);
         upComingMatchListViewModel.load(baseRequest);
+        data.removeObservers(getViewLifecycleOwner());
         data.observe(getViewLifecycleOwner(), resourceResource -> {
             Log.d("Status ", "" + resourceResource.getStatus());
             switch (resourceResource.getStatus()) {
