@@ -60,9 +60,9 @@ public class UserAuthInterceptor implements Interceptor {
             String current_auth_user_token = request.header("Authorization").trim();
             Log.e("UserAuthInterceptor", "In Sync block refresh token");
 
-            // Only when the sent header is neither a bare "Bearer" nor the stored token is the
+            // Only when the sent header differs from the stored token is the
             // request rebuilt, with the stored token.
-            if (!current_auth_user_token.equalsIgnoreCase("Bearer") && !current_auth_user_token.equalsIgnoreCase(access_token)) {
+            if (!current_auth_user_token.equalsIgnoreCase(access_token.trim())) {
                 request = request.newBuilder().header("Authorization", access_token).build();
                 Log.e("UserAuthInterceptor", "Not sending request");
             }
