@@ -46,6 +46,9 @@ public class KabaddiCreateTeamPlayerFragment extends Fragment implements PlayerI
         this.type = type;
     }
 
+    public KabaddiCreateTeamPlayerFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
