@@ -26,7 +26,10 @@ import java.util.ArrayList;
 public class PlayerFullScoreCardFragment extends Fragment {
 
     PlayerFullScoreCardLayoutBinding mBinding;
-    LiveMatchesScoreInningListItem inningListItem;
+    LiveMatchesScoreInningListItem inningListItem = new LiveMatchesScoreInningListItem();
+
+    public PlayerFullScoreCardFragment() {
+    }
 
     public PlayerFullScoreCardFragment(LiveMatchesScoreInningListItem inningListItem) {
         this.inningListItem = inningListItem;
