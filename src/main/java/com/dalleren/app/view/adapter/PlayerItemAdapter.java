@@ -30,10 +30,9 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
     private List<Player> mainPlayerList;
     private List<Player> playerTypeList;
     /**
-     * Static, so each new adapter replaces the listener that every earlier adapter instance uses
-     * on click.
+     * The listener of the fragment that built this adapter; it gets this list's clicks.
      */
-    public static PlayerItemClickListener listener;
+    public PlayerItemClickListener listener;
     /**
      * Role codes compared with the type passed in; checkList applies no role rules for any other
      * value.

@@ -28,10 +28,9 @@ import java.util.List;
 public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<BasketballPlayerItemAdapter.ViewHolder> {
 
     /**
-     * This field is static, so the listener from the most recently built adapter is used by every
-     * instance. Each new fragment's adapter replaces the previous one's listener.
+     * The listener of the fragment that built this adapter; it gets this list's clicks.
      */
-    public static PlayerItemClickListener listener;
+    public PlayerItemClickListener listener;
     private List<Player> mainPlayerList;
     private List<Player> playerTypeList;
     /**

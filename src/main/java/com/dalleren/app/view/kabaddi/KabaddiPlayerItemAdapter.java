@@ -48,10 +48,9 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
 
 
     /**
-     * Static, so every instance shares one listener and each constructor call overwrites it for
-     * all adapters.
+     * The listener of the fragment that built this adapter; it gets this list's clicks.
      */
-    public static PlayerItemClickListener listener;
+    public PlayerItemClickListener listener;
 
 
     /**
@@ -67,7 +66,6 @@ public class KabaddiPlayerItemAdapter extends RecyclerView.Adapter<KabaddiPlayer
 
         this.mainPlayerList = mainPlayerList;
         this.playerTypeList = playerTypeList;
-        // Assigning through this still writes the shared static field.
         this.listener = listener;
         this.context = context;
         this.type = type;
