@@ -167,12 +167,15 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
                         public void onFinish() {
                             // When the countdown reaches zero the match is removed from the shared
                             // list and the whole list is redrawn; the recycled pool is cleared
-                            // first so no stale holder is reused.
-                            if(moreInfoDataList.size() > 0){
-                                recyclerView.getRecycledViewPool().clear();
-                                moreInfoDataList.remove(matchData);
-                                notifyDataSetChanged();
-                            }
+                            // first so no stale holder is reused. Posted so the list is not
+                            // changed while binding or layout is in progress.
+                            holder.itemView.post(() -> {
+                                if(moreInfoDataList.size() > 0){
+                                    recyclerView.getRecycledViewPool().clear();
+                                    moreInfoDataList.remove(matchData);
+                                    notifyDataSetChanged();
+                                }
+                            });
                         }
                     };
                     holder.countDownTimer.start();

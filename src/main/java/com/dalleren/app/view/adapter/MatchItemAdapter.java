@@ -196,13 +196,13 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                // If either parse failed the date stays null and this throws NullPointerException.
-                long difference = date.getTime() - date1.getTime();
+                // If either parse failed the date stays null and no countdown is shown.
+                long difference = date == null ? 0 : date.getTime() - date1.getTime();
                 long remainin = difference;
 
                 // Always true after the clear at the top of binding, so each bind restarts the
                 // timer.
-                if (holder.binding.tvTimer.getText().toString().trim().equals("")) {
+                if (date != null && holder.binding.tvTimer.getText().toString().trim().equals("")) {
                     try {
                         // Cancels the timer left from the previous item bound to this holder so it
                         // stops writing into a reused row.

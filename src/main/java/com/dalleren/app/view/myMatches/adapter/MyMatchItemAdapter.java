@@ -112,12 +112,11 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
                     holder.countDownTimer.cancel();
                 }
 
-                // If either parse failed, its date is still null and this line throws
-                // NullPointerException. A start time already past gives a negative duration, so
-                // the timer finishes almost at once.
-                long diff = startDate.getTime() - currentDate.getTime();
+                // If either parse failed, its date is still null and no countdown is shown. A start
+                // time already past gives a negative duration, so the timer finishes almost at once.
+                long diff = startDate == null ? 0 : startDate.getTime() - currentDate.getTime();
 
-                try {
+                if (startDate != null) try {
                     holder.countDownTimer = new CountDownTimer(diff, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -134,12 +133,15 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
                         public void onFinish() {
                             // When the start time is reached, the match is dropped from the list
                             // and the whole list is redrawn. The recycled pool is cleared so old
-                            // holders are not reused.
-                            if (moreInfoDataList.size() > 0) {
-                                recyclerView.getRecycledViewPool().clear();
-                                moreInfoDataList.remove(match);
-                                notifyDataSetChanged();
-                            }
+                            // holders are not reused. Posted so the list is not changed while
+                            // binding or layout is in progress.
+                            holder.itemView.post(() -> {
+                                if (moreInfoDataList.size() > 0) {
+                                    recyclerView.getRecycledViewPool().clear();
+                                    moreInfoDataList.remove(match);
+                                    notifyDataSetChanged();
+                                }
+                            });
                         }
                     };
                     holder.countDownTimer.start();
