@@ -294,6 +294,9 @@ public class UpComingContestActivity extends AppCompatActivity implements OnCont
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (listener == this) {
+            listener = null;
+        }
         super.onDestroy();
     }
 

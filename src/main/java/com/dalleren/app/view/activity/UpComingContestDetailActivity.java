@@ -500,6 +500,9 @@ public class UpComingContestDetailActivity extends AppCompatActivity implements 
     if (timer != null) {
       timer.cancel();
     }
+    if (listener == this) {
+      listener = null;
+    }
     super.onDestroy();
   }
 
