@@ -218,7 +218,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (!mBinding.etNewPassword.getText().toString().trim().equals("")) {
                     if (passwordNotVisibleForNew == 0) {
-                        mBinding.etNewPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        mBinding.etNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         mBinding.ivNewShowPassword.setImageResource(R.drawable.ic_password_view);
                         passwordNotVisibleForNew = 1;
                     } else {
@@ -236,7 +236,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (!mBinding.etConfirmPassword.getText().toString().trim().equals("")) {
                     if (passwordNotVisibleForConfirm == 0) {
-                        mBinding.etConfirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        mBinding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         mBinding.ivConfirmShowPassword.setImageResource(R.drawable.ic_password_view);
                         passwordNotVisibleForConfirm = 1;
                     } else {

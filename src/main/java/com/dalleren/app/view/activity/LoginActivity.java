@@ -114,7 +114,7 @@ public class LoginActivity extends AppCompatActivity {
         mainBinding.showPass.setOnClickListener(view -> {
             if (!mainBinding.etPassword.getText().toString().trim().equals("")) {
                 if (passwordNotVisible == 0) {
-                    mainBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.showPass.setImageResource(R.drawable.ic_password_view);
                     passwordNotVisible = 1;
                 } else {

@@ -179,7 +179,7 @@ public class RegisterActivity extends AppCompatActivity {
             // Taps do nothing while the field is empty or holds only spaces.
             if (!mainBinding.etPassword.getText().toString().trim().equals("")) {
                 if (passwordNotVisible == 0) {
-                    mainBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mainBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.ivShowPassword.setImageResource(R.drawable.ic_password_view);
                     passwordNotVisible = 1;
                 } else {
@@ -196,7 +196,7 @@ public class RegisterActivity extends AppCompatActivity {
         mainBinding.ivShowCnfPassword.setOnClickListener(v -> {
             if (!mainBinding.etCnfPassword.getText().toString().trim().equals("")) {
                 if (cnfPasswordNotVisible == 0) {
-                    mainBinding.etCnfPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mainBinding.etCnfPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mainBinding.ivShowCnfPassword.setImageResource(R.drawable.ic_password_view);
                     cnfPasswordNotVisible = 1;
                 } else {
