@@ -369,6 +369,7 @@ public class LoginActivity extends AppCompatActivity {
             public void failure(com.dalleren.common.api.ApiException e) {
                 mainBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(LoginActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }

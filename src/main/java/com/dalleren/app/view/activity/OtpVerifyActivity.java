@@ -120,6 +120,7 @@ public class OtpVerifyActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(OtpVerifyActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -352,7 +352,7 @@ public class RegisterActivity extends AppCompatActivity {
     private void handleSignInResult(Task<GoogleSignInAccount> completedTask) {
         try {
             // getResult throws ApiException when sign-in fails or is cancelled; the catch below
-            // only prints it, so the user sees no message.
+            // prints it and tells the user.
             GoogleSignInAccount account = completedTask.getResult(ApiException.class);
             if (account != null) {
                 SocialLoginRequest socialLoginRequest = new SocialLoginRequest();
@@ -378,6 +378,7 @@ public class RegisterActivity extends AppCompatActivity {
         } catch (ApiException e) {
             // The ApiException status code indicates the detailed failure reason.
             e.printStackTrace();
+            Toast.makeText(RegisterActivity.this, "Sorry unable to fetch details", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -547,6 +548,7 @@ public class RegisterActivity extends AppCompatActivity {
             public void failure(com.dalleren.common.api.ApiException e) {
                 mainBinding.setRefreshing(false);
                 e.printStackTrace();
+                Toast.makeText(RegisterActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
