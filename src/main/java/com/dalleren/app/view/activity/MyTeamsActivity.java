@@ -340,6 +340,7 @@ public class MyTeamsActivity extends AppCompatActivity {
         // Uses the replacement contest when the server has redirected the join.
         request.setLeagueId("" + ((newChallengeId==0)?contest.getId() : newChallengeId));
         teamViewModel.loadBalanceRequest(request);
+        teamViewModel.getBalanceData().removeObservers(this);
         teamViewModel.getBalanceData().observe(this, resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {

@@ -138,8 +138,8 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
         joinContestRequest.setMatchKey(matchKey);
         joinContestRequest.setSport_key(sportKey);
         contestDetailsViewModel.loadJoinedContestRequest(joinContestRequest);
-        // A new observer is added on each call; since getData runs on every resume and refresh,
-        // several observers can handle the same update.
+        // The observer from an earlier call is removed first, so only one stays attached.
+        contestDetailsViewModel.getJoinedContestData().removeObservers(getViewLifecycleOwner());
         contestDetailsViewModel.getJoinedContestData().observe(getViewLifecycleOwner(), resourceData -> {
             Log.d("Status ", resourceData.getStatus() + "");
             switch (resourceData.getStatus()) {

@@ -139,7 +139,8 @@ public class MyTeamFragment extends Fragment {
         // Challenge id "0" asks for teams not tied to a specific contest.
         myTeamRequest.setChallengeId("0");
         teamViewModel.loadMyTeamRequest(myTeamRequest);
-        // A new observer is added on each call; repeated resumes and refreshes add more.
+        // The observer from an earlier call is removed first, so only one stays attached.
+        teamViewModel.getContestData().removeObservers(getViewLifecycleOwner());
         teamViewModel.getContestData().observe(getViewLifecycleOwner(), resourceData -> {
             Log.d("Status ", resourceData.getStatus() + "");
             switch (resourceData.getStatus()) {
