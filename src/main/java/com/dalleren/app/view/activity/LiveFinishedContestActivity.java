@@ -335,6 +335,8 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
                                 isContestJoined = true;
                             } else {
                                 isContestJoined = false;
+                                list = new ArrayList<>();
+                                mAdapter.updateData(list);
                                 mBinding.noChallengeJoined.setVisibility(View.VISIBLE);
                             }
 
