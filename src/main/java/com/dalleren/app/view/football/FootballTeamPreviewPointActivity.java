@@ -178,9 +178,10 @@ public class FootballTeamPreviewPointActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                // A failed call is only logged; the screen stays empty with no message.
+                // A failed call is logged and its message shown.
                 activityTeamPointPreviewBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(FootballTeamPreviewPointActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
