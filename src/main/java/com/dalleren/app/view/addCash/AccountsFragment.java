@@ -53,7 +53,7 @@ public class AccountsFragment extends Fragment {
         mBinding.btnEditProfile.setOnClickListener(v -> open(PersonalDetailsActivity.class));
         mBinding.cardViewLogout.setOnClickListener(v -> {
             MyApplication.tinyDB.clear();
-            startActivity(new Intent(getActivity(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+            startActivity(new Intent(getActivity(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
             getActivity().finish();
         });
         return mBinding.getRoot();
