@@ -156,6 +156,7 @@ public class AddBalanceActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(AddBalanceActivity.this, "Unable to load your balance. Please try again.");
             }
         });
     }

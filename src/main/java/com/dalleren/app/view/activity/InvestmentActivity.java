@@ -13,6 +13,7 @@ import com.dalleren.app.api.request.BaseRequest;
 import com.dalleren.app.api.service.OAuthRestService;
 import com.dalleren.app.dataModel.MyBalanceResponse;
 import com.dalleren.app.dataModel.MyBalanceResultItem;
+import com.dalleren.app.utils.AppUtils;
 import com.dalleren.common.api.ApiException;
 import com.dalleren.common.api.CustomCallAdapter;
 import com.dalleren.databinding.ActivityInvestmentBinding;
@@ -73,6 +74,7 @@ public class InvestmentActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(InvestmentActivity.this, "Unable to load your balance. Please try again.");
             }
         });
     }

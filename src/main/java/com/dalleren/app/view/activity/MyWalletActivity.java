@@ -563,6 +563,7 @@ public class MyWalletActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(MyWalletActivity.this, "Unable to load your balance. Please try again.");
                 // On network failure the verify button is shown from the last stored flags.
                 if (isVerified()) {
                     binding.btnVerifyAccount.setVisibility(View.GONE);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.Consumer;
@@ -133,6 +134,7 @@ public class AccountsActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 refreshing.accept(false);
                 e.printStackTrace();
+                Toast.makeText(wallet.getRoot().getContext(), "Unable to load your balance. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -631,6 +631,7 @@ public class MyWalletFragment extends Fragment {
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Unable to load your balance. Please try again.");
                 // On network failure the button visibility still follows the cached flags.
                 if (isVerified()) {
                     binding.btnVerifyAccount.setVisibility(View.GONE);
