@@ -117,6 +117,15 @@ public class MyWalletFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("current_photo_path");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("current_photo_path", currentPhotoPath);
     }
 
     @Override
@@ -287,13 +296,12 @@ public class MyWalletFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result, CAMERA, is checked, so storage may still be denied when the
-        // dialog opens. On denial the request repeats at once.
+        // dialog opens. A denied camera shows an error message.
         if (requestCode == 22) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
-                requestPermissions(new String[]{Manifest.permission.CAMERA,
-                        Manifest.permission.READ_EXTERNAL_STORAGE}, 22);
+                AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Camera permission is required");
             }
         }
     }
@@ -342,6 +350,7 @@ public class MyWalletFragment extends Fragment {
                 photoFile = createImageFile();
             } catch (IOException ex) {
                 // Error occurred while creating the File
+                AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Can't create image file");
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -459,6 +468,7 @@ public class MyWalletFragment extends Fragment {
             public void failure(ApiException e) {
                 binding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(((AppCompatActivity) getActivity()), "Error in image uploading.");
             }
         });
     }
@@ -476,8 +486,11 @@ public class MyWalletFragment extends Fragment {
             // factor of downsizing the image
 
             FileInputStream inputStream = new FileInputStream(file);
-            BitmapFactory.decodeStream(inputStream, null, o);
-            inputStream.close();
+            try {
+                BitmapFactory.decodeStream(inputStream, null, o);
+            } finally {
+                inputStream.close();
+            }
 
             // The new size we want to scale to
             final int REQUIRED_SIZE = 75;
@@ -495,8 +508,12 @@ public class MyWalletFragment extends Fragment {
             o2.inSampleSize = scale;
             inputStream = new FileInputStream(file);
 
-            Bitmap selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
-            inputStream.close();
+            Bitmap selectedBitmap;
+            try {
+                selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
+            } finally {
+                inputStream.close();
+            }
 
             // write the downsampled image to a new file
             file = saveFileAfterCompress();
@@ -504,7 +521,11 @@ public class MyWalletFragment extends Fragment {
 
             // Quality 100 keeps the JPEG as large as possible for the reduced pixel size; the size
             // saving comes only from the sample scale.
-            selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            try {
+                selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            } finally {
+                outputStream.close();
+            }
 
             return file;
         } catch (Exception e) {
