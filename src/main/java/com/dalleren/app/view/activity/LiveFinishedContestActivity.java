@@ -340,10 +340,10 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
                                 mBinding.noChallengeJoined.setVisibility(View.VISIBLE);
                             }
 
-                            // Only the first score item is shown, with its cast to
-                            // LiveFinishedScoreItem; with no score items the scoreboard is hidden.
+                            // Only the first score item is shown; with no score items the
+                            // scoreboard is hidden.
                             if (response.getRefreshScoreItem().getScoreItems().size() > 0) {
-                                LiveFinishedScoreItem mItem = (LiveFinishedScoreItem) response.getRefreshScoreItem().getScoreItems().get(0);
+                                LiveFinishedScoreItem mItem = response.getRefreshScoreItem().getScoreItems().get(0);
 
                                 mBinding.llScore.setVisibility(View.VISIBLE);
                                 mBinding.tvFirstTeamFullName.setText(mItem.getTeam1());

@@ -183,7 +183,7 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                         double totalPoints = 0;
                         for (int i = 0; i < listGk.size(); i++) {
                             totalCredits += listGk.get(i).getCredit();
-                            totalPoints += (double) listGk.get(i).getTotalpoints();
+                            totalPoints += listGk.get(i).getTotalpoints();
 
                             // Putting the constant first makes a null team compare false, so that
                             // player counts for the second team.
@@ -198,7 +198,7 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                         }
                         for (int i = 0; i < listDif.size(); i++) {
                             totalCredits += listDif.get(i).getCredit();
-                            totalPoints += (double) listDif.get(i).getTotalpoints();
+                            totalPoints += listDif.get(i).getTotalpoints();
                             if (!"team1".equalsIgnoreCase((listDif.get(i).getTeam()))) {
                                 team2Counts++;
                             } else {
@@ -210,7 +210,7 @@ public class KabaddiTeamPreviewPointActivity extends AppCompatActivity {
                         }
                         for (int i = 0; i < listForward.size(); i++) {
                             totalCredits += listForward.get(i).getCredit();
-                            totalPoints += (double) listForward.get(i).getTotalpoints();
+                            totalPoints += listForward.get(i).getTotalpoints();
                             if (!"team1".equalsIgnoreCase((listForward.get(i).getTeam()))) {
                                 team2Counts++;
                             } else {
