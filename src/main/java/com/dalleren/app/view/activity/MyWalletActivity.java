@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -125,10 +126,9 @@ public class MyWalletActivity extends AppCompatActivity {
 
 
         binding.ivPlayer.setOnClickListener(v -> {
-            // Zero is PackageManager.PERMISSION_GRANTED; both permissions must be held before the
-            // picker is shown.
-            if (checkCallingOrSelfPermission(Manifest.permission.CAMERA) == 0 &&
-                    checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
+            // Both permissions must be held before the picker is shown.
+            if (checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
+                    checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 // Below API 23 permissions are granted at install, so no runtime request is made.
@@ -236,7 +236,7 @@ public class MyWalletActivity extends AppCompatActivity {
         // Only grantResults[0], the camera permission, is checked, so a denied storage permission
         // still opens the dialog. A denied camera shows an error message.
         if (requestCode == 22) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 AppUtils.showErrorr(MyWalletActivity.this, "Camera permission is required");
