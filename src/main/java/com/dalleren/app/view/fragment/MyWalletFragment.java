@@ -543,8 +543,7 @@ public class MyWalletFragment extends Fragment {
         if (!storageDir.exists())
             storageDir.mkdirs();
 
-        File file = new File(storageDir, timeStamp + ".jpg");
-        return file;
+        return new File(storageDir, timeStamp + ".jpg");
     }
 
     @Override
