@@ -191,10 +191,11 @@ public class AccountJobsTest extends JobsTest {
         MyApplication.tinyDB.putString("user_team_name", "");
         open(HomeActivity.class);
         ActivitySetTeamNameBinding form = binding(open(SetTeamNameActivity.class, started(SetTeamNameActivity.class)));
-        form.userTeam.setText("RaviXI");
+        form.userTeam.setText("RaviXI "); // a keyboard's trailing space is not kept
         form.stateSpinner.setSelection(1);
         tap(form.submit);
-        waitUntil(() -> "RaviXI".equals(MyApplication.tinyDB.getString("user_team_name")));
+        waitUntil(() -> !MyApplication.tinyDB.getString("user_team_name").isEmpty());
+        assertEquals("RaviXI", MyApplication.tinyDB.getString("user_team_name"));
         assertEquals("RaviXI", StandInServer.user(user.get("id").getAsString()).get("team").getAsString());
     }
 

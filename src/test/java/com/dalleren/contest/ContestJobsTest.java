@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +28,8 @@ import com.dalleren.app.dataModel.Contest;
 import com.dalleren.app.view.activity.AddBalanceActivity;
 import com.dalleren.app.view.activity.AllContestActivity;
 import com.dalleren.app.view.activity.BreakupPlayerPointsActivity;
+import com.dalleren.app.view.activity.ChooseCandVCActivity;
+import com.dalleren.app.view.activity.CreateTeamActivity;
 import com.dalleren.app.view.activity.FilterActivity;
 import com.dalleren.app.view.activity.FullScoreCardActivity;
 import com.dalleren.app.view.activity.HomeActivity;
@@ -47,6 +50,7 @@ import com.dalleren.app.view.fragment.MyJoinedContestFragment;
 import com.dalleren.app.view.fragment.UpComingContestFragment;
 import com.dalleren.app.view.fragment.WinningBreakUpFragment;
 import com.dalleren.databinding.ActivityAllContestBinding;
+import com.dalleren.databinding.ActivityCreateTeamBinding;
 import com.dalleren.databinding.ActivityFilltersBinding;
 import com.dalleren.databinding.ActivityJoinContestByCodeBinding;
 import com.dalleren.databinding.ActivityJoinedContestBinding;
@@ -70,6 +74,7 @@ import com.dalleren.databinding.ActivityTeamPreviewBinding;
 import com.dalleren.databinding.RecyclerCategoryItemContestBinding;
 import com.dalleren.databinding.RecyclerItemContestBinding;
 import com.dalleren.databinding.RecyclerItemContestStatsBinding;
+import com.dalleren.databinding.RecyclerItemCVcPlayerBinding;
 import com.dalleren.databinding.RecyclerItemJoinedContestTeamBinding;
 import com.dalleren.databinding.RecyclerItemLiveFinishedBinding;
 import com.dalleren.databinding.RecyclerJoinedItemContestBinding;
@@ -213,6 +218,18 @@ public class ContestJobsTest extends MatchTest {
     }
 
     @Test
+    public void aJoinRefusedAsTheMatchStartsLeavesNoLoadingOn() {
+        String me = id(logIn());
+        team(me, MATCH, ELEVEN, 0, 1);
+        MyTeamsActivity teams = open(MyTeamsActivity.class, joining(contest(me, MATCH, 2)));
+        waitUntil(() -> teams.mBinding.recyclerView.getAdapter().getItemCount() == 1);
+        StandInServer.setMatchStatus(MATCH, 1);
+        confirmJoin(teams);
+        waitUntil(() -> "The match has started, joining is closed".equals(toast()));
+        assertFalse(teams.mBinding.getRefreshing());
+    }
+
+    @Test
     public void twoTeamsForTheLastSpotJoinTheContestsNewCopyAndPayWhatTheDialogSays() {
         String me = id(logIn());
         team(me, MATCH, ELEVEN, 0, 1);
@@ -242,6 +259,38 @@ public class ContestJobsTest extends MatchTest {
         JsonObject after = StandInServer.user(me);
         assertEquals(93.1, before.get("balance").getAsDouble() - after.get("balance").getAsDouble(), 0.001);
         assertEquals(4.9, before.get("bonus").getAsDouble() - after.get("bonus").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void aTeamMadeForAContestJoinsThatContestAfterAllContestsWasLeft() {
+        String me = id(logIn());
+        UpComingContestActivity screen = open(UpComingContestActivity.class, match(UpComingContestActivity.class, MATCH));
+        FragmentUpcommingContestBinding tab = DataBindingUtil.getBinding(pageView(screen, UpComingContestFragment.class));
+        waitUntil(() -> tab.recyclerView.getAdapter().getItemCount() == 3);
+        // the free contest, tapped in All Contests without a team: its builder is left, then All Contests
+        tap(tab.entrySort);
+        ActivityController<AllContestActivity> all = Robolectric.buildActivity(AllContestActivity.class, started(AllContestActivity.class)).setup();
+        ActivityAllContestBinding list = binding(all.get());
+        waitUntil(() -> fees(list.recyclerView).equals("FREE ₹25 ₹49"));
+        tap(((RecyclerItemContestBinding) DataBindingUtil.getBinding(row(list.recyclerView, 0))).btnJoin);
+        open(CreateTeamActivity.class, started(CreateTeamActivity.class)).onBackPressed();
+        all.pause().stop().destroy();
+
+        // the mega contest, tapped on the contests screen, is the one the new team goes on to join
+        RecyclerView mega = ((RecyclerCategoryItemContestBinding) DataBindingUtil.getBinding(row(tab.recyclerView, 0))).rvSubContest;
+        tap(((RecyclerItemContestBinding) DataBindingUtil.getBinding(row(mega, 0))).btnJoin);
+        CreateTeamActivity builder = open(CreateTeamActivity.class, started(CreateTeamActivity.class));
+        pick(builder, 0, "K. Nair");
+        pick(builder, 1, "R. Menon", "D. Shetty", "U. Joshi", "Y. Pant");
+        pick(builder, 2, "J. Dsouza", "E. Dhami");
+        pick(builder, 3, "N. Kini", "L. Pai", "Q. Mehta", "W. Sah");
+        tap(((ActivityCreateTeamBinding) binding(builder)).btnCreateTeam);
+        ChooseCandVCActivity captain = open(ChooseCandVCActivity.class, started(ChooseCandVCActivity.class));
+        tap(((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(captain.mBinding.recyclerView, 0))).captain);
+        tap(((RecyclerItemCVcPlayerBinding) DataBindingUtil.getBinding(row(captain.mBinding.recyclerView, 1))).vicecaptain);
+        tap(captain.mBinding.btnCreateTeam);
+        Contest joining = (Contest) started(MyTeamsActivity.class).getSerializableExtra("key_contest_data");
+        assertEquals(contest(me, MATCH, 1).getId(), joining.getId());
     }
 
     @Test
@@ -280,6 +329,12 @@ public class ContestJobsTest extends MatchTest {
         ActivityWinnerBreakupMatchMangerBinding w = binding(winners);
         w.totalNumber.setText("2");
         tap(w.btnSet);
+        // a rank's percentage cleared and left gets its value back
+        EditText rank1 = w.priceCardLL.findViewById(0);
+        tap(rank1);
+        rank1.setText("");
+        tap(w.totalNumber);
+        assertEquals("50.00", rank1.getText().toString());
         tap(w.btnCreate);
         waitUntil(winners::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(winners).getResultCode());
@@ -405,12 +460,15 @@ public class ContestJobsTest extends MatchTest {
         assertEquals(board, Double.parseDouble(team.totalCredits.getText().toString()), 0.001);
 
         tap(b.llScore);
-        FullScoreCardActivity card = open(FullScoreCardActivity.class, started(FullScoreCardActivity.class));
+        ActivityController<FullScoreCardActivity> card = Robolectric.buildActivity(FullScoreCardActivity.class, started(FullScoreCardActivity.class)).setup();
         waitUntil(() -> {
             advance(100);
-            TextView total = card.findViewById(R.id.playerTotal);
+            TextView total = card.get().findViewById(R.id.playerTotal);
             return total != null && total.getText().toString().equals("Total 170");
         });
+        card.recreate(); // turned round: the scorecard's pages are restored
+        advance(1000);
+        assertFalse(card.get().isFinishing());
 
         // once the match is finished, the winning teams read what they won and one in the free contest, which pays no one, does not
         StandInServer.setMatchStatus(LIVE, 2);

@@ -105,6 +105,28 @@ public class HomeJobsTest extends JobsTest {
     }
 
     @Test
+    public void aStartedMatchStillListedAsUpcomingLeavesHomesList() {
+        logIn();
+        StandInServer.setMatchStatus("crk-l1", 2); // started two hours ago, yet still listed as upcoming
+        HomeActivity home = open(HomeActivity.class);
+        HomeFragment matches = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        FragmentHomeBinding tabs = DataBindingUtil.getBinding(matches.getView());
+        waitUntil(() -> {
+            advance(100);
+            return tabs.sportTab.getTabCount() == 4 && !tabs.getRefreshing() && "crk-u1,crk-u2".equals(keys(matches.list));
+        });
+        advance(1000);
+        String[] shown = {"crk-u1", "crk-u2"};
+        assertEquals(2, tabs.recyclerView.getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) {
+            tabs.recyclerView.scrollToPosition(i);
+            advance(20);
+            ItemMatchBinding row = DataBindingUtil.getBinding(tabs.recyclerView.findViewHolderForAdapterPosition(i).itemView);
+            assertEquals(shown[i], row.getMoreInfo().getMatchkey());
+        }
+    }
+
+    @Test
     public void myMatchesListsTheJoinedMatchesByState() {
         String id = logIn().get("id").getAsString();
         StandInServer.setMatchStatus("crk-l1", 2);
