@@ -2,6 +2,7 @@ package com.dalleren.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -41,14 +45,17 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import standin.backend.StandInServer;
 
@@ -231,6 +238,35 @@ public class ProfileJobsTest extends JobsTest {
     }
 
     @Test
+    public void aGalleryPictureWithNoFilePathIsUploadedForPanAndBank() throws IOException {
+        logIn();
+        VerifyAccountActivity verify = open(VerifyAccountActivity.class);
+        uploadImage(verify, panTab(verify).btnUpload, true);
+        ShadowToast.reset();
+        uploadImage(verify, bankTab(verify).btnUpload, true);
+    }
+
+    @Test
+    public void aDeniedPicturePermissionIsNotAskedForAgain() {
+        logIn();
+        // The system's permission screen, which every device has (in the package Robolectric gives it).
+        ComponentName asker = new ComponentName("org.robolectric.permissioncontroller", "GrantPermissionsActivity");
+        IntentFilter filter = new IntentFilter("android.content.pm.action.REQUEST_PERMISSIONS");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(asker);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(asker, filter);
+        MyWalletActivity wallet = open(MyWalletActivity.class);
+        tap(((ActivityMyWalletBinding) binding(wallet)).ivPlayer);
+        ShadowActivity.PermissionsRequest asked = shadowOf(wallet).getLastRequestedPermission();
+        // The user denies both on the system's screen, which hands the answer back.
+        shadowOf(wallet).receiveResult(shadowOf(wallet).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED}));
+        advance(100);
+        assertSame("asked again", asked, shadowOf(wallet).getLastRequestedPermission());
+    }
+
+    @Test
     public void malformedPanAndIfscAreRefused() {
         logIn();
         VerifyAccountActivity verify = open(VerifyAccountActivity.class);
@@ -285,8 +321,15 @@ public class ProfileJobsTest extends JobsTest {
         bank.bankName.setText("State Bank");
     }
 
-    /** Picks a photo from the gallery for the upload button, as the user would. */
     private static void uploadImage(Activity screen, View uploadButton) throws IOException {
+        uploadImage(screen, uploadButton, false);
+    }
+
+    /**
+     * Picks a photo from the gallery for the upload button, as the user would; by a file uri, or by
+     * a content uri of a gallery that gives the picture's bytes but no file path.
+     */
+    private static void uploadImage(Activity screen, View uploadButton, boolean byContentUri) throws IOException {
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         tap(uploadButton);
@@ -297,7 +340,13 @@ public class ProfileJobsTest extends JobsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Uri picked = Uri.fromFile(photo);
+        if (byContentUri) {
+            byte[] bytes = Files.readAllBytes(photo.toPath());
+            picked = Uri.parse("content://media/external/images/media/7");
+            shadowOf(screen.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(bytes));
+        }
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
         waitUntil(() -> String.valueOf(toast()).startsWith("Image uploaded"));
     }
 }

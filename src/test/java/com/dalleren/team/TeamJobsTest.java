@@ -50,7 +50,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -209,6 +211,24 @@ public class TeamJobsTest extends MatchTest {
                 .putExtra("key_team_vs", "HLR Vs CST").putExtra("sport_key", "CRICKET"));
         assertFalse(rowOf(later, 0, "K. Nair").isPNpLayout.isShown());
         assertFalse(((ActivityCreateTeamBinding) binding(later)).llLineup.isShown());
+    }
+
+    @Test
+    public void eachBuilderIsRotatedWithItsPlayingStatusSheetOpen() {
+        logIn();
+        Object[][] builders = {{CreateTeamActivity.class, MATCH}, {FootballCreateTeamActivity.class, "fbl-u1"},
+                {BasketBallCreateTeamActivity.class, "bkb-u1"}, {KabaddiCreateTeamActivity.class, "kbd-u1"}};
+        for (Object[] b : builders) {
+            @SuppressWarnings("unchecked") Class<FragmentActivity> screen = (Class<FragmentActivity>) b[0];
+            ActivityController<FragmentActivity> builder = Robolectric.buildActivity(screen, match(screen, (String) b[1])).setup();
+            roleList(builder.get(), 0);
+            tap(((ActivityCreateTeamBinding) binding(builder.get())).llPlayingStatus);
+            builder.recreate();
+            // The restored sheet still works: its choice goes to the restored builder.
+            tap(fragment(builder.get(), PlayingStatusSheetFragment.class).requireView().findViewById(R.id.tv_playing));
+            assertTrue(screen.getSimpleName(), builder.get().getSupportFragmentManager().getFragments().stream()
+                    .noneMatch(PlayingStatusSheetFragment.class::isInstance));
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -225,6 +226,25 @@ public class WalletJobsTest extends JobsTest {
         waitUntil(() -> history.totalContastTxt.getText().toString().equals("1"));
         assertEquals("1", history.totalMatchTxt.getText().toString());
         assertEquals("₹0", history.totalWinningsTxt.getText().toString());
+    }
+
+    @Test
+    public void theTransactionsAreFilteredAndScrolledBeforeTheReply() {
+        String id = id(logIn());
+        for (int n = 0; n < 21; n++) post("addPayment", o("user_id", id, "amount", "10", "paymentby", "test"));
+        ActivityTransactionsBinding list = binding(open(TransactionsActivity.class));
+        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() == 20);
+        tap(list.llFillter);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        tap(sheet.findViewById(R.id.depositClick));
+        for (int field : new int[]{R.id.llFromDate, R.id.llEndDate}) {
+            tap(sheet.findViewById(field));
+            tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE));
+        }
+        // The list is scrolled right after Apply, before the main thread gets the reply.
+        sheet.findViewById(R.id.applyBtn).performClick();
+        list.rvTransaction.scrollBy(0, 100_000);
+        waitUntil(() -> list.rvTransaction.getAdapter().getItemCount() > 0);
     }
 
     @Test
