@@ -46,6 +46,8 @@ import com.dalleren.testing.JobsTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -124,7 +126,9 @@ public class ReferralJobsTest extends JobsTest {
     public void affiliationShowsTotalsMatchesAndEarnings() {
         JsonObject me = logIn();
         join(invite(me, "Friend One", "9000000001"), "crk-u1");
-        AffiliationActivity affiliation = open(AffiliationActivity.class, fromMore(R.string.affiliate_dashboard, AffiliationActivity.class));
+        ActivityController<AffiliationActivity> screen = Robolectric.buildActivity(AffiliationActivity.class,
+                fromMore(R.string.affiliate_dashboard, AffiliationActivity.class)).setup();
+        AffiliationActivity affiliation = screen.get();
         FragmentAffiliationProgramBinding program = fragment(affiliation, AffiliationProgramFragment.class).binding;
         tap(program.detailsTv);
         assertEquals("Please set an start date", toast());
@@ -148,6 +152,44 @@ public class ReferralJobsTest extends JobsTest {
         advance(100);
         assertTrue("the prize pool in rupees like the entry fee", visibleText(earn.recyclerView).matches("(?s)Entry fee\n₹\\d+\nPrize pool\n₹\\d+\n.*"));
         assertEquals("the commission is paid", 2.45, StandInServer.user(id(me)).get("winning").getAsDouble(), 0.001);
+
+        // turned round: the tapped match's earnings and, beneath them, the matches come back
+        screen.recreate();
+        FragmentEarnContestBinding turned = DataBindingUtil.getBinding(fragment(screen.get(), EarnContestFragment.class).getView());
+        waitUntil(() -> turned.joinedTv.getText().toString().equals("1"));
+        FragmentGeneralBinding listed = DataBindingUtil.getBinding(fragment(screen.get(), AffiliateMatchesFragment.class).getView());
+        waitUntil(() -> listed.recyclerView.getAdapter() != null && listed.recyclerView.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void affiliationLeftBeforeItsRepliesCloses() {
+        JsonObject me = logIn();
+        join(invite(me, "Friend One", "9000000001"), "crk-u1");
+        // the totals are asked for and the screen is closed before the reply
+        ActivityController<AffiliationActivity> left = Robolectric.buildActivity(AffiliationActivity.class).setup();
+        FragmentAffiliationProgramBinding program = fragment(left.get(), AffiliationProgramFragment.class).binding;
+        pickToday(program.llStartDate);
+        pickToday(program.llEndDate);
+        program.detailsTv.performClick();
+        left.pause().stop().destroy();
+        waitUntil(() -> !program.getRefreshing());
+
+        // a match's earnings likewise
+        ActivityController<AffiliationActivity> again = Robolectric.buildActivity(AffiliationActivity.class).setup();
+        FragmentAffiliationProgramBinding totals = fragment(again.get(), AffiliationProgramFragment.class).binding;
+        pickToday(totals.llStartDate);
+        pickToday(totals.llEndDate);
+        tap(totals.detailsTv);
+        waitUntil(() -> totals.matchTv.getText().toString().equals("1"));
+        tap(totals.matchCv);
+        FragmentGeneralBinding matches = DataBindingUtil.getBinding(fragment(again.get(), AffiliateMatchesFragment.class).getView());
+        waitUntil(() -> matches.recyclerView.getAdapter() != null && matches.recyclerView.getAdapter().getItemCount() == 1);
+        advance(100);
+        matches.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        again.get().getSupportFragmentManager().executePendingTransactions();
+        FragmentEarnContestBinding earn = DataBindingUtil.getBinding(fragment(again.get(), EarnContestFragment.class).getView());
+        again.pause().stop().destroy();
+        waitUntil(() -> !earn.getRefreshing());
     }
 
     @Test

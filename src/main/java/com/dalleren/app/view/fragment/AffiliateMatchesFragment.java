@@ -53,13 +53,18 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
      * if the caller had none.
      */
     String sportKey="CRICKET",startDate="",endDate="";
+    public AffiliateMatchesFragment() {
+    }
+
     /**
-     * The dates arrive through the constructor rather than arguments, so they are only set when
-     * this constructor runs.
+     * The dates are kept in the arguments, so a fragment re-created after a rotation loads the
+     * same range.
      */
     public AffiliateMatchesFragment(String startDate, String endDate) {
-        this.startDate=startDate;
-        this.endDate=endDate;
+        Bundle args = new Bundle();
+        args.putString("startDate", startDate);
+        args.putString("endDate", endDate);
+        setArguments(args);
     }
 
 
@@ -69,6 +74,10 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
         // code can use it.
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            startDate = getArguments().getString("startDate", "");
+            endDate = getArguments().getString("endDate", "");
+        }
     }
 
     @Nullable

@@ -152,6 +152,7 @@ public class AffiliationProgramFragment extends Fragment {
             @Override
             public void success(Response<PromoterTotalResponse> response) {
                 binding.setRefreshing(false);
+                if (!isAdded()) return;
                 if (response.body() != null) {
                     if (response.body().getStatus() == 1) {
                         DecimalFormat formatter = new DecimalFormat("##.##");

@@ -42,17 +42,26 @@ public class EarnContestFragment extends Fragment {
     List<EarnContestItem> list=new ArrayList<>();
 
 
+    public EarnContestFragment() {
+    }
+
     /**
-     * The match key is only set through this constructor and is sent unchanged with the request.
+     * The match key is kept in the arguments, so a fragment re-created after a rotation sends the
+     * same key with the request.
      */
     public EarnContestFragment(String matchKey) {
-        this.matchKey = matchKey;
+        Bundle args = new Bundle();
+        args.putString("matchKey", matchKey);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            matchKey = getArguments().getString("matchKey", "");
+        }
     }
 
     @Nullable
@@ -81,6 +90,7 @@ public class EarnContestFragment extends Fragment {
             @Override
             public void success(Response<EarnContestResponse> response) {
                 binding.setRefreshing(false);
+                if (!isAdded()) return;
                 if (response.body() != null) {
                     if (response.body().getStatus() == 1) {
                         DecimalFormat formatter = new DecimalFormat("##.##");
