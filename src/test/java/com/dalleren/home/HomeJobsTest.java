@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,7 @@ import com.dalleren.app.view.activity.LoginActivity;
 import com.dalleren.app.view.activity.NotificationActivity;
 import com.dalleren.app.view.activity.UpComingContestActivity;
 import com.dalleren.app.view.activity.WebActivity;
+import com.dalleren.app.view.fragment.LiveMatchersTabFragment;
 import com.dalleren.app.view.fragment.home.HomeFragment;
 import com.dalleren.databinding.ActivityNotificationBinding;
 import com.dalleren.databinding.ActivityWebviewBinding;
@@ -36,6 +38,8 @@ import com.dalleren.databinding.FragmentHomeBinding;
 import com.dalleren.databinding.FragmentMoreBinding;
 import com.dalleren.databinding.FragmentMyMatchesBinding;
 import com.dalleren.databinding.ItemMatchBinding;
+import com.dalleren.databinding.LiveMatchesFragmentBinding;
+import com.dalleren.databinding.LiveMatchesTabFragmentBinding;
 import com.dalleren.testing.JobsTest;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -124,6 +128,28 @@ public class HomeJobsTest extends JobsTest {
             ItemMatchBinding row = DataBindingUtil.getBinding(tabs.recyclerView.findViewHolderForAdapterPosition(i).itemView);
             assertEquals(shown[i], row.getMoreInfo().getMatchkey());
         }
+    }
+
+    @Test
+    public void theLiveMatchesTabIsTurnedAndLeftBeforeItsReply() {
+        logIn();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LiveMatchersTabFragment()).commitNow();
+        LiveMatchesTabFragmentBinding tabs = DataBindingUtil.getBinding(fragment(host.get(), LiveMatchersTabFragment.class).getView());
+        waitUntil(() -> tabs.viewPager.getAdapter() != null && tabs.tabLayout.getTabCount() > 0);
+        String first = tabs.tabLayout.getTabAt(0).getText().toString();
+        // turned round: each page is re-created with its match
+        host.recreate();
+        waitUntil(() -> {
+            List<Fragment> pages = fragment(host.get(), LiveMatchersTabFragment.class).getChildFragmentManager().getFragments();
+            View page = pages.isEmpty() ? null : pages.get(0).getView();
+            return page != null && ((LiveMatchesFragmentBinding) DataBindingUtil.getBinding(page)).tvExtraInfo.getText().toString().equals(first);
+        });
+        // left before the list comes
+        host.get().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new LiveMatchersTabFragment()).commitNow();
+        LiveMatchesTabFragmentBinding left = DataBindingUtil.getBinding(fragment(host.get(), LiveMatchersTabFragment.class).getView());
+        host.pause().stop().destroy();
+        waitUntil(() -> !left.getRefreshing());
     }
 
     @Test

@@ -138,6 +138,7 @@ public class LiveMatchersTabFragment extends Fragment {
             @Override
             public void success(Response<LiveMatchesResponse> response) {
                 liveMatchersTabFragment.setRefreshing(false);
+                if (!isAdded()) return;
 
                 // A non-2xx response or an empty body shows the no-match view and a generic toast.
                 // A status other than 1, or an empty result, shows only the no-match view.

@@ -40,15 +40,25 @@ public class LiveMatchesFragment extends Fragment {
     String matchKey;
     int position;
 
+    public LiveMatchesFragment() {
+    }
+
+    /** The match key and position are kept in the arguments, so a re-created page shows the same match. */
     public LiveMatchesFragment(String matchKey, int position) {
-        this.matchKey = matchKey;
-        this.position = position;
+        Bundle args = new Bundle();
+        args.putString("matchKey", matchKey);
+        args.putInt("position", position);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            matchKey = getArguments().getString("matchKey");
+            position = getArguments().getInt("position");
+        }
     }
 
     @Nullable
