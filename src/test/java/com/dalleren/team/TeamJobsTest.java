@@ -76,6 +76,15 @@ public class TeamJobsTest extends MatchTest {
         assertEquals(11, builder.selectedPlayer.getSelectedPlayer());
         ChooseCandVCActivity captain = next(builder);
         choose(captain, 0, 1);
+        // sorted by points, no player stands under another role's heading
+        tap(captain.mBinding.llPoints);
+        String heading = null;
+        for (int i = 0; i < 11; i++) {
+            RecyclerItemCVcPlayerBinding player = DataBindingUtil.getBinding(row(captain.mBinding.recyclerView, i));
+            if (player.llRole.isShown()) heading = player.llRole.getText().toString();
+            assertTrue(heading == null || heading.equals(player.getPlayer().getDisplay_role()));
+            if (player.llRole2.isShown()) heading = player.llRole2.getText().toString();
+        }
         tap(captain.mBinding.btnCreateTeam);
         waitUntil(captain::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(captain).getResultCode());

@@ -20,7 +20,8 @@ import java.util.Collections;
 
 /**
  * Lists players for picking one captain and one vice captain; role headers are placed from counts
- * worked out by createHeaders, which assumes the list is grouped by role.
+ * worked out by createHeaders, which assumes the list is grouped by role, so a sorted list shows
+ * none.
  */
 public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
     /**
@@ -45,6 +46,10 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
     String selectedVcCaptainImage="";
     public boolean isCap = false;
     public boolean isVice = false;
+    /**
+     * Set by the sorts: the list is then ordered across roles and no longer grouped.
+     */
+    boolean isSorted = false;
     String sportKey;
     /**
      * Constructor of the captain / vice captain adapter
@@ -105,16 +110,20 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
             viewHolder.binding.tvName.setText(playerList.get(position).getTeamnameWithRole());
         }
 
-        // The first row always shows its own role heading; later headings sit below the last
-        // player of a group.
-        if(position==0) {
+        // Unless sorted, the first row shows its own role heading; later headings sit below the
+        // last player of a group.
+        if(position==0 && !isSorted) {
             viewHolder.binding.llRole.setVisibility(View.VISIBLE);
             viewHolder.binding.llRole.setText(playerList.get(position).getDisplay_role());
         }
+        else
+            viewHolder.binding.llRole.setVisibility(View.GONE);
 
         // When this row ends a group, the heading for the next player's role is shown under it;
         // the last row of the list would read past the end if it matched.
-        if(position+1==wkC){
+        if(isSorted)
+            viewHolder.binding.llRole2.setVisibility(View.GONE);
+        else if(position+1==wkC){
             viewHolder.binding.llRole2.setVisibility(View.VISIBLE);
             viewHolder.binding.llRole2.setText(playerList.get(position+1).getDisplay_role());
         }
@@ -264,6 +273,7 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
             Collections.sort(playerList, (o1, o2) -> Double.valueOf(o2.getSeriesPoints()).compareTo(Double.valueOf(o1.getSeriesPoints())));
         }
         createHeaders();
+        isSorted = true;
 
         notifyDataSetChanged();
     }
@@ -277,6 +287,7 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
             Collections.sort(playerList, (o1, o2) -> Double.valueOf(o2.getCaptain_selected_by()).compareTo(Double.valueOf(o1.getCaptain_selected_by())));
         }
         createHeaders();
+        isSorted = true;
 
         notifyDataSetChanged();
 
@@ -293,6 +304,7 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
             Collections.sort(playerList, (o1, o2) -> Double.valueOf(o2.getVice_captain_selected_by()).compareTo(Double.valueOf(o1.getVice_captain_selected_by())));
         }
         createHeaders();
+        isSorted = true;
         notifyDataSetChanged();
 
     }
