@@ -89,12 +89,8 @@ public class PreviewPlayerItemAdapter extends RecyclerView.Adapter<PreviewPlayer
 
     @Override
     public int getItemCount() {
-        // Caps the rows shown: five players show only 3 and six or more show 4, and the width
-        // above divides by this shown count.
-        if (playerList.size() == 5)
-            return 3;
-        else if (playerList.size() >= 6)
-            return 4;
+        // Every player given is shown; the previews split a role of five or more over two rows
+        // themselves, and the width above divides by this count.
         return playerList.size();
     }
 
