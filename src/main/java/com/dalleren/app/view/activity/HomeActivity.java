@@ -461,7 +461,8 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * Reads the latest version number from the result's status field. When it is higher than
-     * currentVersion, a dialog that cannot be dismissed by touching outside offers the update.
+     * currentVersion, the installed version code (1 if it cannot be read), a dialog that cannot be
+     * dismissed by touching outside offers the update.
      */
     public void checkVersionCode() {
         oAuthRestService.checkVersionCode().enqueue(new CustomCallAdapter.CustomCallback<CheckVersionCodeResponse>() {
@@ -472,7 +473,11 @@ public class HomeActivity extends AppCompatActivity {
                     if (versionCodeResponse.getStatus() == 1) {
                         onlineVersion = versionCodeResponse.getResult().getStatus();
                         Log.i("Online Version", String.valueOf(onlineVersion));
-                        currentVersion = 1;
+                        try {
+                            currentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+                        } catch (PackageManager.NameNotFoundException e) {
+                            currentVersion = 1;
+                        }
                         if (currentVersion < onlineVersion) {
 
 
