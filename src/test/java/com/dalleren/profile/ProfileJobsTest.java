@@ -125,8 +125,18 @@ public class ProfileJobsTest extends JobsTest {
         VerifyOtpBtmSheet sheet = (VerifyOtpBtmSheet) verify.getSupportFragmentManager().findFragmentByTag(VerifyOtpBtmSheet.TAG);
         LayoutBottomsheetBinding otp = DataBindingUtil.getBinding(sheet.getView());
         assertFalse(visibleText(sheet.getView()).contains("Resend"));
-        otp.etOtp.setText(StandInServer.otp("9876543210"));
-        tap(otp.btnVerifyOtp);
+        // a wrong code is sent and the sheet closed before the reply; the code is asked for again
+        otp.etOtp.setText("000000");
+        otp.btnVerifyOtp.performClick();
+        sheet.dismiss();
+        verify.getSupportFragmentManager().executePendingTransactions();
+        waitUntil(() -> !otp.getRefreshing());
+        tap(mobile.btnSendOtp);
+        waitUntil(() -> verify.getSupportFragmentManager().findFragmentByTag(VerifyOtpBtmSheet.TAG) != null);
+        advance(100);
+        LayoutBottomsheetBinding again = DataBindingUtil.getBinding(verify.getSupportFragmentManager().findFragmentByTag(VerifyOtpBtmSheet.TAG).getView());
+        again.etOtp.setText(StandInServer.otp("9876543210"));
+        tap(again.btnVerifyOtp);
         waitUntil(() -> MyApplication.tinyDB.getInt("user_mobile_verify_status", 0) == 1);
         assertEquals(1, StandInServer.user(id).get("mobile_verify").getAsInt());
         assertEquals(View.VISIBLE, verify.mBinding.ivMobileVerified.getVisibility());

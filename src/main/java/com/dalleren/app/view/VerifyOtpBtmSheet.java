@@ -180,6 +180,8 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
                     @Override
                     public void success(Response<RegisterResponse> response) {
                         mBinding.setRefreshing(false);
+                        // A sheet the user already closed has nothing to show the reply on.
+                        if (!isAdded()) return;
                         // Dismissed before the body is read, so every success() path closes the
                         // sheet, while failure() leaves it open.
                         dismiss();
