@@ -237,6 +237,8 @@ public class TeamJobsTest extends MatchTest {
             tap(fragment(builder.get(), PlayingStatusSheetFragment.class).requireView().findViewById(R.id.tv_playing));
             assertTrue(screen.getSimpleName(), builder.get().getSupportFragmentManager().getFragments().stream()
                     .noneMatch(PlayingStatusSheetFragment.class::isInstance));
+            // every role tab lists its players again
+            for (int tab = 0; tab < 3; tab++) roleList(builder.get(), tab);
         }
     }
 

@@ -1049,6 +1049,20 @@ public class KabaddiCreateTeamActivity extends AppCompatActivity {
             mFragmentList.add(fragment);
         }
 
+        /**
+         * A page restored by a re-creation has lost the lists it was made with, so it gives way
+         * to this adapter's page, which holds them and is the one that refreshes reach.
+         */
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + container.getId() + ":" + position);
+            if (restored != null && restored != getItem(position)) {
+                getSupportFragmentManager().beginTransaction().remove(restored).commitNowAllowingStateLoss();
+            }
+            return super.instantiateItem(container, position);
+        }
+
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
