@@ -466,8 +466,12 @@ public class ContestJobsTest extends MatchTest {
             TextView total = card.get().findViewById(R.id.playerTotal);
             return total != null && total.getText().toString().equals("Total 170");
         });
-        card.recreate(); // turned round: the scorecard's pages are restored
-        advance(1000);
+        card.recreate(); // turned round: the scorecard's pages are restored, with their innings
+        waitUntil(() -> {
+            advance(100);
+            TextView total = card.get().findViewById(R.id.playerTotal);
+            return total != null && total.getText().toString().equals("Total 170");
+        });
         assertFalse(card.get().isFinishing());
 
         // once the match is finished, the winning teams read what they won and one in the free contest, which pays no one, does not

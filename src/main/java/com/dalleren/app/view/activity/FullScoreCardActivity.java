@@ -72,6 +72,13 @@ public class FullScoreCardActivity extends AppCompatActivity {
                 FullScoreCardResponse body = response.body();
                 if (body != null && body.getStatus() == 1) {
                     innings = body.getResult();
+                    // A page restored by a re-creation has lost its innings, so it gives way to
+                    // the new adapter's page.
+                    for (Fragment page : getSupportFragmentManager().getFragments()) {
+                        if (page instanceof FullScoreCardInningsTabFragment) {
+                            getSupportFragmentManager().beginTransaction().remove(page).commitNowAllowingStateLoss();
+                        }
+                    }
                     mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
                         @NonNull
                         @Override
