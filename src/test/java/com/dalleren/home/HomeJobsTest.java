@@ -31,6 +31,7 @@ import com.dalleren.app.view.activity.UpComingContestActivity;
 import com.dalleren.app.view.activity.WebActivity;
 import com.dalleren.app.view.fragment.LiveMatchersTabFragment;
 import com.dalleren.app.view.fragment.home.HomeFragment;
+import com.dalleren.app.view.myMatches.MyMatchesFragment;
 import com.dalleren.databinding.ActivityNotificationBinding;
 import com.dalleren.databinding.ActivityWebviewBinding;
 import com.dalleren.databinding.FragmentGeneralBinding;
@@ -161,7 +162,8 @@ public class HomeJobsTest extends JobsTest {
         StandInServer.setMatchStatus("crk-l1", 1);
         StandInServer.setMatchStatus("crk-f1", 3);
 
-        HomeActivity home = open(HomeActivity.class);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         waitUntil(() -> {
             advance(100);
             return !MyApplication.getSports().isEmpty();
@@ -179,6 +181,16 @@ public class HomeJobsTest extends JobsTest {
                 return rows != null && rows.recyclerView.getAdapter() != null && rows.recyclerView.getAdapter().getItemCount() == 1;
             });
         }
+
+        // the second innings chosen and the phone turned: My Matches stays, its inning tab and the type it asks for agree
+        tap(tabs.tabLayoutInning.getTabAt(1).view);
+        assertEquals("2inning", MyMatchesFragment.type);
+        controller.recreate();
+        advance(100);
+        Fragment turned = controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(turned instanceof MyMatchesFragment);
+        FragmentMyMatchesBinding inning = DataBindingUtil.getBinding(turned.getView());
+        assertEquals(inning.tabLayoutInning.getSelectedTabPosition() == 0, "regular".equals(MyMatchesFragment.type));
     }
 
     @Test

@@ -197,8 +197,9 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Sets up the toolbar and bottom bar and shows HomeFragment first. The item listener is
-     * attached after setSelectedItemId, so that initial selection does not run the handler.
+     * Sets up the toolbar and bottom bar and shows HomeFragment first, unless a re-creation put the
+     * tab the user was on back. The item listener is attached after setSelectedItemId, so that
+     * initial selection does not run the handler.
      */
     void initialize() {
         navigation = mainBinding.bottomNavigation;
@@ -210,7 +211,9 @@ public class HomeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        loadFragment(new HomeFragment());
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            loadFragment(new HomeFragment());
+        }
 
         mainBinding.bottomNavigation.setOnNavigationItemSelectedListener(item -> {
             Fragment selectedFragment = null;
